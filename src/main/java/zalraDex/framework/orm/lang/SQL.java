@@ -139,6 +139,20 @@ public class SQL extends HxObject implements ILang
 	}
 
 	/**
+	 * Writes another statement inside this one. The statement is queued into a fresh list, which
+	 * renders it once; its parameters join these, and its text goes in through a "{{" block.
+	 */
+	public void AddSubQuery(IClause Clause)
+	{
+		QueueItem Item = (QueueItem) Clause.Queue(new Array()).__get(0);
+		int i = 0;
+		while (i < Item.get_Parameters().length) Parameters.push(Item.get_Parameters().__get(i++));
+		String BlockName = "{{" + UUID.newUUID().getShort();
+		AddBlock(BlockName);
+		AddQueryBlock(new QueryBlock(BlockName, Item.get_SQL()));
+	}
+
+	/**
 	 * Only the exact runtime class counts, so a subclass of ClauseType does not match.
 	 */
 	public boolean ContainsClause(Class ClauseType)
@@ -351,13 +365,13 @@ public class SQL extends HxObject implements ILang
 	}
 
 	/**
-	 * Queues the query against a fresh, empty list and then concatenates the result with the
-	 * context's queue.
+	 * Queues the query against a fresh, empty list and then appends the result to the context's
+	 * queue.
 	 */
 	public void Register(Context CurrentContext)
 	{
 		Array<QueueItem> QueueItem = Queue(new Array());
-		CurrentContext.get_Queue().concat(QueueItem);
+		CurrentContext.set_Queue(CurrentContext.get_Queue().concat(QueueItem));
 	}
 
 	/**

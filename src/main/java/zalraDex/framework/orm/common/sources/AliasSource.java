@@ -180,9 +180,10 @@ public class AliasSource extends HxObject implements ISource {
 	@SuppressWarnings("unused")
 	@Override
 	public void RegisterQuery(final ILang sql) {
-		// The cast throws ClassCastException for any ILang that is not SQL. This call does not
-		// reach InnerSource.
+		// The cast throws ClassCastException for any ILang that is not SQL. InnerSource is
+		// registered with the same SQL, so it can render inside the alias.
 		this.CurrentSQL = (SQL) sql;
+		this.get_InnerSource().RegisterQuery(sql);
 	}
 
 	/**

@@ -1,0 +1,28 @@
+package zalraDex.framework.orm.common.fields;
+
+import haxe.lang.EmptyObject;
+
+import zalraDex.framework.orm.common.enums.DBTypeEnum;
+import zalraDex.framework.orm.common.sentences.FieldSentence;
+
+/**
+ * A field of type NVARCHAR.
+ */
+public class NVarcharSentence extends FieldSentence
+{
+	public NVarcharSentence(EmptyObject empty)
+	{
+		super(EmptyObject.EMPTY);
+	}
+
+	public NVarcharSentence(String FieldName, String SourceName)
+	{
+		super(EmptyObject.EMPTY);
+		__hx_ctor_zalraDex_framework_orm_common_fields_NVarcharSentence(this, FieldName, SourceName);
+	}
+
+	protected static void __hx_ctor_zalraDex_framework_orm_common_fields_NVarcharSentence(NVarcharSentence field, String FieldName, String SourceName)
+	{
+		__hx_ctor_zalraDex_framework_orm_common_sentences_FieldSentence(field, FieldName, DBTypeEnum.NVARCHAR, SourceName);
+	}
+}
