@@ -11,8 +11,8 @@ jdk=${JAVA_HOME:-$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")}
 rm -rf "$out/lib" && mkdir -p "$out/lib/hxjava" "$out/lib/repo/hxjava"
 echo '{"name":"hxjava","version":"4.2.0"}' > "$out/lib/hxjava/haxelib.json"
 printf '%s' "$out/lib/hxjava" > "$out/lib/repo/hxjava/.dev"
-jmod extract --dir "$out/lib/jmod" "$jdk/jmods/java.base.jmod"
-(cd "$out/lib/jmod/classes" && jar cf "$out/lib/hxjava-std.jar" java javax jdk sun)
+"$jdk/bin/jmod" extract --dir "$out/lib/jmod" "$jdk/jmods/java.base.jmod"
+(cd "$out/lib/jmod/classes" && "$jdk/bin/jar" cf "$out/lib/hxjava-std.jar" java javax jdk sun)
 rm -rf "$out/lib/jmod"
 HAXELIB_PATH="$out/lib/repo" haxe --java "$out" -D no-compilation -dce no \
   --java-lib "$out/lib/hxjava-std.jar" \

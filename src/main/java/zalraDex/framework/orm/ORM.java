@@ -69,6 +69,7 @@ public class ORM extends haxe.lang.HxObject
 	public static void main()
 	{
 		haxe.root.Type.getClass(zalraDex.framework.orm.common.clauses.ColumnsClause.class);
+		haxe.root.Type.getClass(zalraDex.framework.orm.common.clauses.CustomClause.class);
 		haxe.root.Type.getClass(zalraDex.framework.orm.common.clauses.DeleteClause.class);
 		haxe.root.Type.getClass(zalraDex.framework.orm.common.ddl.ExistClause.class);
 		haxe.root.Type.getClass(zalraDex.framework.orm.common.clauses.FromClause.class);
@@ -80,6 +81,7 @@ public class ORM extends haxe.lang.HxObject
 		haxe.root.Type.getClass(zalraDex.framework.orm.common.clauses.OrderByClause.class);
 		haxe.root.Type.getClass(zalraDex.framework.orm.common.clauses.SelectClause.class);
 		haxe.root.Type.getClass(zalraDex.framework.orm.common.clauses.SetClause.class);
+		haxe.root.Type.getClass(zalraDex.framework.orm.common.clauses.SQLClause.class);
 		haxe.root.Type.getClass(zalraDex.framework.orm.common.clauses.UnionClause.class);
 		haxe.root.Type.getClass(zalraDex.framework.orm.common.clauses.UpdateClause.class);
 		haxe.root.Type.getClass(zalraDex.framework.orm.common.clauses.ValuesClause.class);
@@ -96,8 +98,10 @@ public class ORM extends haxe.lang.HxObject
 		haxe.root.Type.getClass(zalraDex.framework.orm.common.ddl.ColumnDefinition.class);
 		haxe.root.Type.getClass(zalraDex.framework.orm.common.ddl.ConstrainPKDefinition.class);
 		haxe.root.Type.getClass(zalraDex.framework.orm.common.ddl.CreateIndexClause.class);
+		haxe.root.Type.getClass(zalraDex.framework.orm.common.ddl.CreateSql.class);
 		haxe.root.Type.getClass(zalraDex.framework.orm.common.ddl.CreateTableClause.class);
 		haxe.root.Type.getClass(zalraDex.framework.orm.common.ddl.CreateViewClause.class);
+		haxe.root.Type.getClass(zalraDex.framework.orm.common.ddl.DDLClause.class);
 		haxe.root.Type.getClass(zalraDex.framework.orm.common.ddl.DefaultClause.class);
 		haxe.root.Type.getClass(zalraDex.framework.orm.common.ddl.DropColumnClause.class);
 		haxe.root.Type.getClass(zalraDex.framework.orm.common.ddl.DropConstraintClause.class);
@@ -146,6 +150,7 @@ public class ORM extends haxe.lang.HxObject
 		haxe.root.Type.getClass(zalraDex.framework.orm.common.sentences.FieldSentence.class);
 		haxe.root.Type.getClass(zalraDex.framework.orm.common.sentences.FielIndexDefinitionSentences.class);
 		haxe.root.Type.getClass(zalraDex.framework.orm.common.sentences.Fn.class);
+		haxe.root.Type.getClass(zalraDex.framework.orm.common.sentences.FunctionSentence.class);
 		haxe.root.Type.getClass(zalraDex.framework.orm.common.sentences.Mt.class);
 		haxe.root.Type.getClass(zalraDex.framework.orm.common.sentences.St.class);
 		haxe.root.Type.getClass(zalraDex.framework.orm.common.sentences.SubQuerySentence.class);
@@ -164,6 +169,7 @@ public class ORM extends haxe.lang.HxObject
 		haxe.root.Type.getClass(zalraDex.framework.orm.client.ModelArray.class);
 		haxe.root.Type.getClass(zalraDex.framework.orm.client.ModelItem.class);
 		haxe.root.Type.getClass(zalraDex.framework.orm.client.ModelObject.class);
+		haxe.root.Type.getClass(zalraDex.framework.orm.client.QueryBlock.class);
 		haxe.root.Type.getClass(zalraDex.framework.orm.client.QueryParameter.class);
 		haxe.root.Type.getClass(zalraDex.framework.orm.client.QueueItem.class);
 		haxe.root.Type.getClass(zalraDex.framework.orm.lang.DDL.class);
