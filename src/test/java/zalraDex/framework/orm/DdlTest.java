@@ -14,6 +14,7 @@ import zalraDex.framework.orm.common.ddl.ConstrainPKDefinition;
 import zalraDex.framework.orm.common.ddl.DefaultClause;
 import zalraDex.framework.orm.common.enums.DBTypeEnum;
 import zalraDex.framework.orm.common.enums.NullableEnum;
+import zalraDex.framework.orm.common.fields.BigIntegerSentence;
 import zalraDex.framework.orm.common.fields.IntegerSentence;
 import zalraDex.framework.orm.common.fields.VarcharSentence;
 import zalraDex.framework.orm.common.sentences.Assign;
@@ -64,12 +65,11 @@ public class DdlTest
 	}
 
 	/**
-	 * H2 takes no named DEFAULT constraint (SQL Server) and no SET DEFAULT in a definition
-	 * (generic): those two are created without the default.
+	 * H2 takes no named DEFAULT constraint (SQL Server): that one is created without the defaults.
 	 */
 	static boolean TakesDefault(DatabaseEngineEnum Engine)
 	{
-		return Engine != DatabaseEngineEnum.GENERIC && Engine != DatabaseEngineEnum.SQLSERVER;
+		return Engine != DatabaseEngineEnum.SQLSERVER;
 	}
 
 	@ParameterizedTest
@@ -78,16 +78,25 @@ public class DdlTest
 	{
 		Clean(Engine, "ddl_a");
 		DDL.CREATETABLE("ddl_a", new Array<IColumnDefinition>(new IColumnDefinition[] {
-			Column("id", DBTypeEnum.INTEGER, 10, NullableEnum.NOTNULL), Column("name", DBTypeEnum.VARCHAR, 50, NullableEnum.NOTNULL),
+			Column("id", DBTypeEnum.BIGINTEGER, 19, NullableEnum.NOTNULL), Column("name", DBTypeEnum.VARCHAR, 50, NullableEnum.NOTNULL),
 			ColumnDefinition.SET("price", DBTypeEnum.DECIMAL, 10, 2, NullableEnum.NULL, false, null), Column("at", DBTypeEnum.DATETIME, 0, NullableEnum.NULL),
 			ColumnDefinition.SET("qty", DBTypeEnum.INTEGER, 10, 0, NullableEnum.NULL, false, TakesDefault(Engine) ? DefaultClause.DefaulInt("df_qty", 7) : null),
+			ColumnDefinition.SET("code", DBTypeEnum.CHAR, 4, 0, NullableEnum.NULL, false, TakesDefault(Engine) ? DefaultClause.DefaulVarChar("df_code", "NONE") : null),
+			ColumnDefinition.SET("active", DBTypeEnum.BOOLEAN, 1, 0, NullableEnum.NULL, false, TakesDefault(Engine) ? DefaultClause.DefaulBool("df_active", true) : null),
 			ConstrainPKDefinition.SET("ddl_a", Names("id")) })).Execute();
-		SQL.INSERT(new TableSource("ddl_a"), null).SETS(new Array<Assign>(new Assign[] { Assign.SET(new IntegerSentence("id", null), Val._int(1)),
+		SQL.INSERT(new TableSource("ddl_a"), null).SETS(new Array<Assign>(new Assign[] { Assign.SET(new BigIntegerSentence("id", null), Val.int64(9000000001L)),
 			Assign.SET(new VarcharSentence("name", null), Val.str("one")), Assign.SET(new IntegerSentence("price", null), Val._float(2.25)) })).Execute();
-		QueryTable Table = Rows("ddl_a");
-		assertEquals(2.25, Table.Rows.__get(0).get_Items().__get(2));
-		if (TakesDefault(Engine)) assertEquals(7, ((Number) Table.Rows.__get(0).get_Items().__get(4)).intValue());
-		assertThrows(RuntimeException.class, () -> SQL.INSERT(new TableSource("ddl_a"), null).SETS(new Array<Assign>(new Assign[] { Assign.SET(new IntegerSentence("id", null), Val._int(1)) })).Execute());
+		Array<Object> Row = Rows("ddl_a").Rows.__get(0).get_Items();
+		assertEquals(9000000001L, ((Number) Row.__get(0)).longValue());
+		assertEquals(2.25, Row.__get(2));
+		if (TakesDefault(Engine))
+		{
+			assertEquals(7, ((Number) Row.__get(4)).intValue());
+			assertEquals("NONE", Row.__get(5));
+			// Oracle has no boolean type: its NUMBER(1) reads back as a number
+			assertEquals(true, Row.__get(6) instanceof Number ? ((Number) Row.__get(6)).intValue() == 1 : Row.__get(6));
+		}
+		assertThrows(RuntimeException.class, () -> SQL.INSERT(new TableSource("ddl_a"), null).SETS(new Array<Assign>(new Assign[] { Assign.SET(new BigIntegerSentence("id", null), Val.int64(9000000001L)) })).Execute());
 		if (Engine == DatabaseEngineEnum.ORACLE)
 		{
 			assertEquals("SELECT COUNT(*) FROM ALL_TABLES WHERE TABLE_NAME = :TableName\n", DDL.EXISTTABLE("ddl_a").SCRIPT());

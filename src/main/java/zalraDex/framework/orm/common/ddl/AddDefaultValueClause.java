@@ -43,9 +43,6 @@ public class AddDefaultValueClause extends DDLClause
 			case ORACLE:
 				this.CurrentDDL.AddBlock(" MODIFY " + Column + this.Default.SCRIPT_PART(null));
 				break;
-			case GENERIC:
-				this.CurrentDDL.AddBlock(" ALTER COLUMN " + Column + this.Default.SCRIPT_PART(null));
-				break;
 			default:
 				this.CurrentDDL.AddBlock(" ALTER COLUMN " + Column + " SET" + this.Default.SCRIPT_PART(null));
 				break;

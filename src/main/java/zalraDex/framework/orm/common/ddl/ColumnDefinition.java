@@ -191,7 +191,7 @@ public class ColumnDefinition extends HxObject  implements IColumnDefinition
 							SCRIPT += "DECIMAL (" + Lenght + "," + Scale + ") ";
 							break;
 						case CHAR:
-							SCRIPT += "CHAR ";
+							SCRIPT += "CHAR(" + Lenght + ") ";
 							break;
 						case VARCHAR:
 							SCRIPT += "VARCHAR(" + Lenght + ") ";
@@ -200,10 +200,10 @@ public class ColumnDefinition extends HxObject  implements IColumnDefinition
 							SCRIPT += "VARCHAR(MAX) ";
 							break;
 						case NCHAR:
-							SCRIPT += "NCHAR ";
+							SCRIPT += "NCHAR(" + Lenght + ") ";
 							break;
 						case NVARCHAR:
-							SCRIPT += "NVARCHAR ";
+							SCRIPT += "NVARCHAR(" + Lenght + ") ";
 							break;
 						case NBIGTEXT:
 							SCRIPT += "VARCHAR(MAX) ";
@@ -256,7 +256,7 @@ public class ColumnDefinition extends HxObject  implements IColumnDefinition
 						SCRIPT += "DECIMAL (" + Lenght + "," + Scale + ") ";
 						break;
 					case CHAR:
-						SCRIPT += "CHAR ";
+						SCRIPT += "CHAR(" + Lenght + ") ";
 						break;
 					case VARCHAR:
 						SCRIPT += "VARCHAR(" + Lenght + ") ";
@@ -265,10 +265,10 @@ public class ColumnDefinition extends HxObject  implements IColumnDefinition
 						SCRIPT += "VARCHAR(MAX) ";
 						break;
 					case NCHAR:
-						SCRIPT += "NCHAR ";
+						SCRIPT += "NCHAR(" + Lenght + ") ";
 						break;
 					case NVARCHAR:
-						SCRIPT += "NVARCHAR ";
+						SCRIPT += "NVARCHAR(" + Lenght + ") ";
 						break;
 					case NBIGTEXT:
 						SCRIPT += "VARCHAR(MAX) ";
@@ -328,7 +328,7 @@ public class ColumnDefinition extends HxObject  implements IColumnDefinition
 								SCRIPT += "NUMBER (" + Lenght + ") ";
 								break;
 							case BIGINTEGER:
-								SCRIPT += "LONG ";
+								SCRIPT += "NUMBER (19) ";
 								break;
 							case FLOAT:
 								SCRIPT += "FLOAT ";
@@ -340,7 +340,7 @@ public class ColumnDefinition extends HxObject  implements IColumnDefinition
 								SCRIPT += "DECIMAL (" + Lenght + "," + Scale + ") ";
 								break;
 							case CHAR:
-								SCRIPT += "CHAR ";
+								SCRIPT += "CHAR(" + Lenght + ") ";
 								break;  
 							case VARCHAR:
 								SCRIPT += "VARCHAR2(" + Lenght + ") ";
@@ -351,7 +351,7 @@ public class ColumnDefinition extends HxObject  implements IColumnDefinition
 								SCRIPT += "VARCHAR2(" + Lenght + ") ";
 								break;
 							case NCHAR:
-								SCRIPT += "NCHAR ";
+								SCRIPT += "NCHAR(" + Lenght + ") ";
 								break;
 							case NVARCHAR:
 								SCRIPT += "NVARCHAR2(" + Lenght + ") ";
@@ -400,7 +400,7 @@ public class ColumnDefinition extends HxObject  implements IColumnDefinition
 							SCRIPT += "NUMBER (" + Lenght + ") ";
 							break;
 						case BIGINTEGER:
-							SCRIPT += "LONG ";
+							SCRIPT += "NUMBER (19) ";
 							break;
 						case FLOAT:
 							SCRIPT += "FLOAT ";
@@ -412,7 +412,7 @@ public class ColumnDefinition extends HxObject  implements IColumnDefinition
 							SCRIPT += "DECIMAL (" + Lenght + "," + Scale + ") ";
 							break;
 						case CHAR:
-							SCRIPT += "CHAR ";
+							SCRIPT += "CHAR(" + Lenght + ") ";
 							break;  
 						case VARCHAR:
 							SCRIPT += "VARCHAR2(" + Lenght + ") ";
@@ -421,7 +421,7 @@ public class ColumnDefinition extends HxObject  implements IColumnDefinition
 							SCRIPT += "VARCHAR2(" + Lenght + ") ";
 							break;
 						case NCHAR:
-							SCRIPT += "NCHAR ";
+							SCRIPT += "NCHAR(" + Lenght + ") ";
 							break;
 						case NVARCHAR:
 							SCRIPT += "NVARCHAR2(" + Lenght + ") ";
@@ -481,7 +481,7 @@ public class ColumnDefinition extends HxObject  implements IColumnDefinition
 							SCRIPT += "INT ";
 							break;
 						case BIGINTEGER:
-							SCRIPT += "LONG ";
+							SCRIPT += "BIGINT ";
 							break;
 						case FLOAT:
 							SCRIPT += "FLOAT ";
@@ -493,7 +493,7 @@ public class ColumnDefinition extends HxObject  implements IColumnDefinition
 							SCRIPT += "DECIMAL (" + Lenght + "," + Scale + ") ";
 							break;
 						case CHAR:
-							SCRIPT += "CHAR ";
+							SCRIPT += "CHAR(" + Lenght + ") ";
 							break;
 						case VARCHAR:
 							SCRIPT += "VARCHAR(" + Lenght + ") ";
@@ -502,7 +502,7 @@ public class ColumnDefinition extends HxObject  implements IColumnDefinition
 							SCRIPT += "LONGTEXT ";
 							break;
 						case NCHAR:
-							SCRIPT += "NCHAR ";
+							SCRIPT += "NCHAR(" + Lenght + ") ";
 							break;
 						case NVARCHAR:
 							SCRIPT += "NVARCHAR(" + Lenght + ") ";
@@ -546,7 +546,7 @@ public class ColumnDefinition extends HxObject  implements IColumnDefinition
 							SCRIPT += "INT ";
 							break;
 						case BIGINTEGER:
-							SCRIPT += "LONG ";
+							SCRIPT += "BIGINT ";
 							break;
 						case FLOAT:
 							SCRIPT += "FLOAT ";
@@ -558,7 +558,7 @@ public class ColumnDefinition extends HxObject  implements IColumnDefinition
 							SCRIPT += "DECIMAL (" + Lenght + "," + Scale + ") ";
 							break;
 						case CHAR:
-							SCRIPT += "CHAR ";
+							SCRIPT += "CHAR(" + Lenght + ") ";
 							break;
 						case VARCHAR:
 							SCRIPT += "VARCHAR(" + Lenght + ") ";
@@ -567,7 +567,7 @@ public class ColumnDefinition extends HxObject  implements IColumnDefinition
 							SCRIPT += "LONGTEXT ";
 							break;
 						case NCHAR:
-							SCRIPT += "NCHAR ";
+							SCRIPT += "NCHAR(" + Lenght + ") ";
 							break;
 						case NVARCHAR:
 							SCRIPT += "NVARCHAR(" + Lenght + ") ";
@@ -635,8 +635,8 @@ public class ColumnDefinition extends HxObject  implements IColumnDefinition
 								SCRIPT += "DECIMAL (" + Lenght + "," + Scale + ") ";
 								break;
 							case CHAR:
-								// PostgreSQL sizes CHAR and NCHAR by Lenght, and maps NCHAR and
-								// NVARCHAR to the plain CHAR and VARCHAR types.
+								// PostgreSQL maps NCHAR and NVARCHAR to the plain CHAR and VARCHAR
+								// types.
 								SCRIPT += "CHAR(" + Lenght + ") ";
 								break;
 							case VARCHAR:
@@ -663,7 +663,7 @@ public class ColumnDefinition extends HxObject  implements IColumnDefinition
 								SCRIPT += "timestamp with time zone ";
 								break;
 							case BOOLEAN:
-								SCRIPT += "BIT ";
+								SCRIPT += "boolean ";
 								break;
 							case UUID:
 								SCRIPT += "VARCHAR(" + Lenght + ") ";
@@ -730,7 +730,7 @@ public class ColumnDefinition extends HxObject  implements IColumnDefinition
 							SCRIPT += "timestamp with time zone ";
 							break;
 						case BOOLEAN:
-							SCRIPT += "BIT ";
+							SCRIPT += "boolean ";
 							break;
 						case UUID:
 							SCRIPT += "VARCHAR(" + Lenght + ") ";
@@ -753,8 +753,7 @@ public class ColumnDefinition extends HxObject  implements IColumnDefinition
 				break;
 				
 			}
-			// The GENERIC type mapping matches SQLSERVER except for NCHAR, which here is sized by
-			// Lenght.
+			// The GENERIC type mapping matches SQLSERVER.
 			case GENERIC:
 			{
 				if ( args != null )
@@ -788,7 +787,7 @@ public class ColumnDefinition extends HxObject  implements IColumnDefinition
 								SCRIPT += "DECIMAL (" + Lenght + "," + Scale + ") ";
 								break;
 							case CHAR:
-								SCRIPT += "CHAR ";
+								SCRIPT += "CHAR(" + Lenght + ") ";
 								break;
 							case VARCHAR:
 								SCRIPT += "VARCHAR(" + Lenght + ") ";
@@ -850,7 +849,7 @@ public class ColumnDefinition extends HxObject  implements IColumnDefinition
 							SCRIPT += "DECIMAL (" + Lenght + "," + Scale + ") ";
 							break;
 						case CHAR:
-							SCRIPT += "CHAR ";
+							SCRIPT += "CHAR(" + Lenght + ") ";
 							break;
 						case VARCHAR:
 							SCRIPT += "VARCHAR(" + Lenght + ") ";

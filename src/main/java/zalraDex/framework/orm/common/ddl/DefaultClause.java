@@ -304,33 +304,31 @@ public  class DefaultClause extends haxe.lang.HxObject implements zalraDex.frame
 				{
 					case DEFVARCHAR:
 					{
-						// GENERIC emits the SET DEFAULT form, the one used when altering an
-						// existing column rather than declaring one.
-						return " SET DEFAULT '" + this.Value + "'  ";
+						return " DEFAULT '" + this.Value + "'  ";
 					}
 
 
 					case DEFINT:
 					{
-						return haxe.lang.Runtime.toString(" SET DEFAULT ") + haxe.lang.Runtime.toString(this.ValueInt) + " ";
+						return haxe.lang.Runtime.toString(" DEFAULT ") + haxe.lang.Runtime.toString(this.ValueInt) + " ";
 					}
 
 
 					case DEFDOUBLE:
 					{
-						return haxe.lang.Runtime.toString(" SET DEFAULT ") + haxe.lang.Runtime.toString(this.ValueDouble) + " ";
+						return haxe.lang.Runtime.toString(" DEFAULT ") + haxe.lang.Runtime.toString(this.ValueDouble) + " ";
 					}
 
 
 					case DEFDATE:
 					{
-						return " SET DEFAULT CURRENT_TIMESTAMP";
+						return " DEFAULT CURRENT_TIMESTAMP";
 					}
 
 
 					case DEFBOOL:
 					{
-						return ((" SET DEFAULT '" + haxe.root.Std.string(java.lang.Boolean.valueOf(this.ValueBool))) + "' ");
+						return ((" DEFAULT '" + haxe.root.Std.string(java.lang.Boolean.valueOf(this.ValueBool))) + "' ");
 					}
 
 
