@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.EnumSource;
 
 import haxe.root.Array;
 
@@ -27,7 +29,8 @@ import zalraDex.framework.orm.lang.DDL;
 import zalraDex.framework.orm.lang.SQL;
 
 /**
- * Aliased columns, sub-queries, inline views, views and written sources, on PostgreSQL.
+ * Aliased columns, sub-queries, inline views, views and written sources, on PostgreSQL; an aliased
+ * source on H2 too.
  */
 public class SourcesTest
 {
@@ -40,9 +43,14 @@ public class SourcesTest
 	}
 
 	@BeforeEach
-	void Table()
+	void Postgres()
 	{
-		Db.Use(DatabaseEngineEnum.POSTGRESQL);
+		Table(DatabaseEngineEnum.POSTGRESQL);
+	}
+
+	static void Table(DatabaseEngineEnum Engine)
+	{
+		Db.Use(Engine);
 		Db.Run("DROP VIEW IF EXISTS \"src_view\"", "DROP TABLE IF EXISTS \"src\"", "CREATE TABLE \"src\" (\"id\" integer, \"name\" varchar(20))",
 			"INSERT INTO \"src\" VALUES (1, 'one'), (2, 'two'), (3, 'three')");
 	}
@@ -66,12 +74,14 @@ public class SourcesTest
 		assertEquals("two", Table.Rows.__get(0).get_Items().__get(0));
 	}
 
-	@Test
-	void AnAliasedInlineViewCarriesItsParameter()
+	@ParameterizedTest
+	@EnumSource(value = DatabaseEngineEnum.class, names = { "POSTGRESQL", "GENERIC" })
+	void AnAliasedInlineViewCarriesItsParameter(DatabaseEngineEnum Engine)
 	{
+		Table(Engine);
 		InlineViewSource Inner = new InlineViewSource(SQL.SELECT(List(Id, Name), null).FROM(new TableSource("src")).WHERE(Condition.SET(Id, Op.LessThan, Val._int(3))));
-		FieldSentence InnerId = new IntegerSentence("id", "i");
-		QueryTable Table = SQL.SELECT(List(new VarcharSentence("name", "i")), null).FROM(new AliasSource("i", Inner)).WHERE(Condition.SET(InnerId, Op.MoreThan, Val._int(1))).ReadTable();
+		FieldSentence InnerId = new IntegerSentence("id", "Picked");
+		QueryTable Table = SQL.SELECT(List(new VarcharSentence("name", "Picked")), null).FROM(new AliasSource("Picked", Inner)).WHERE(Condition.SET(InnerId, Op.MoreThan, Val._int(1))).ReadTable();
 		assertEquals(1, Table.Rows.length);
 		assertEquals("two", Table.Rows.__get(0).get_Items().__get(0));
 	}

@@ -135,7 +135,7 @@ public class AliasSource extends HxObject implements ISource {
 		public void SCRIPT_PART(final String type) {
 
 		// RegisterQuery must run first, because a null CurrentSQL throws here. Every listed engine
-		// writes InnerSource before the alias, so with Alias "i" the output is "<inner> as i". An
+		// writes InnerSource before the alias, so with Alias "i" the output is "<inner> as \"i\"". An
 		// engine outside this list writes nothing at all. A null Alias is written as the text
 		// "null".
 		switch (this.CurrentSQL.getCurrentEngine()) {
@@ -143,31 +143,31 @@ public class AliasSource extends HxObject implements ISource {
 				// Injeta o SQL Client
 				this.get_InnerSource().SCRIPT_PART(type);
 				// Prepara o Alias
-				this.CurrentSQL.AddBlock(" as " + get_Alias());
+				this.CurrentSQL.AddBlock(" as \"" + get_Alias() + "\"");
 				break;
 			case ORACLE:
 				// Injeta o SQL Client
 				this.get_InnerSource().SCRIPT_PART(type);
 				// Prepara o Alias
-				this.CurrentSQL.AddBlock(" as " + get_Alias());
+				this.CurrentSQL.AddBlock(" as \"" + get_Alias() + "\"");
 				break;
 			case MYSQL:
 				// Injeta o SQL Client
 				this.get_InnerSource().SCRIPT_PART(type);
 				// Prepara o Alias
-				this.CurrentSQL.AddBlock(" as " + get_Alias());
+				this.CurrentSQL.AddBlock(" as \"" + get_Alias() + "\"");
 				break;
 			case POSTGRESQL:
 				// Injeta o SQL Client
 				this.get_InnerSource().SCRIPT_PART(type);
 				// Prepara o Alias
-				this.CurrentSQL.AddBlock(" as " + get_Alias());
+				this.CurrentSQL.AddBlock(" as \"" + get_Alias() + "\"");
 				break;
 			case GENERIC:
 				// Injeta o SQL Client
 				this.get_InnerSource().SCRIPT_PART(type);
 				// Prepara o Alias
-				this.CurrentSQL.AddBlock(" as " + get_Alias());
+				this.CurrentSQL.AddBlock(" as \"" + get_Alias() + "\"");
 				break;
 			default:
 				break;
