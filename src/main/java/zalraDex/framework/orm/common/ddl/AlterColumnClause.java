@@ -43,9 +43,10 @@ public class AlterColumnClause extends DDLClause
 				this.CurrentDDL.AddBlock(" MODIFY COLUMN " + Definition);
 				break;
 			case POSTGRESQL:
-				String Name = " ALTER COLUMN " + this.Column.SCRIPT_PART("OnlyName");
+				String OnlyName = this.Column.SCRIPT_PART("OnlyName");
+				String Name = " ALTER COLUMN " + OnlyName;
 				boolean Nullable = this.Column.Nullable == NullableEnum.NULL;
-				int TypeStart = this.Column.SCRIPT_PART("OnlyName").length();
+				int TypeStart = OnlyName.length();
 				String Type = Definition.substring(TypeStart, Definition.indexOf(Nullable ? " NULL " : " NOT NULL ", TypeStart));
 				String Script = Name + "TYPE " + Type + "," + Name + (Nullable ? "DROP NOT NULL" : "SET NOT NULL");
 				if (this.Column.DefaultValue != null) Script += "," + Name + "SET" + this.Column.DefaultValue.SCRIPT_PART(null);
