@@ -11,6 +11,7 @@ import haxe.root.Array;
 import zalraDex.framework.orm.client.QueryTable;
 import zalraDex.framework.orm.common.ddl.ColumnDefinition;
 import zalraDex.framework.orm.common.ddl.ConstrainPKDefinition;
+import zalraDex.framework.orm.common.ddl.CreateTableClause;
 import zalraDex.framework.orm.common.ddl.DefaultClause;
 import zalraDex.framework.orm.common.enums.DBTypeEnum;
 import zalraDex.framework.orm.common.enums.NullableEnum;
@@ -77,13 +78,16 @@ public class DdlTest
 	void CreateTableTakesAnInsertThenExistsUntilDropped(DatabaseEngineEnum Engine)
 	{
 		Clean(Engine, "ddl_a");
-		DDL.CREATETABLE("ddl_a", new Array<IColumnDefinition>(new IColumnDefinition[] {
+		CreateTableClause Create = DDL.CREATETABLE("ddl_a", new Array<IColumnDefinition>(new IColumnDefinition[] {
 			Column("id", DBTypeEnum.BIGINTEGER, 19, NullableEnum.NOTNULL), Column("name", DBTypeEnum.VARCHAR, 50, NullableEnum.NOTNULL),
 			ColumnDefinition.SET("price", DBTypeEnum.DECIMAL, 10, 2, NullableEnum.NULL, false, null), Column("at", DBTypeEnum.DATETIME, 0, NullableEnum.NULL),
 			ColumnDefinition.SET("qty", DBTypeEnum.INTEGER, 10, 0, NullableEnum.NULL, false, TakesDefault(Engine) ? DefaultClause.DefaulInt("df_qty", 7) : null),
-			ColumnDefinition.SET("code", DBTypeEnum.CHAR, 4, 0, NullableEnum.NULL, false, TakesDefault(Engine) ? DefaultClause.DefaulVarChar("df_code", "NONE") : null),
+			ColumnDefinition.SET("code", DBTypeEnum.CHAR, 4, 0, NullableEnum.NULL, false, TakesDefault(Engine) ? DefaultClause.DefaulVarChar("df_code", "it's") : null),
 			ColumnDefinition.SET("active", DBTypeEnum.BOOLEAN, 1, 0, NullableEnum.NULL, false, TakesDefault(Engine) ? DefaultClause.DefaulBool("df_active", true) : null),
-			ConstrainPKDefinition.SET("ddl_a", Names("id")) })).Execute();
+			ConstrainPKDefinition.SET("ddl_a", Names("id")) }));
+		// shown, then run: each call renders the script afresh
+		assertEquals(Create.SCRIPT(), Create.SCRIPT());
+		Create.Execute();
 		SQL.INSERT(new TableSource("ddl_a"), null).SETS(new Array<Assign>(new Assign[] { Assign.SET(new BigIntegerSentence("id", null), Val.int64(9000000001L)),
 			Assign.SET(new VarcharSentence("name", null), Val.str("one")), Assign.SET(new IntegerSentence("price", null), Val._float(2.25)) })).Execute();
 		Array<Object> Row = Rows("ddl_a").Rows.__get(0).get_Items();
@@ -92,7 +96,7 @@ public class DdlTest
 		if (TakesDefault(Engine))
 		{
 			assertEquals(7, ((Number) Row.__get(4)).intValue());
-			assertEquals("NONE", Row.__get(5));
+			assertEquals("it's", Row.__get(5));
 			// Oracle has no boolean type: its NUMBER(1) reads back as a number
 			assertEquals(true, Row.__get(6) instanceof Number ? ((Number) Row.__get(6)).intValue() == 1 : Row.__get(6));
 		}

@@ -88,7 +88,7 @@ public class ModelTest
 	}
 
 	@Test
-	void AnUnchangedModelQueuesWhatItHolds()
+	void AModelQueuesWhatItHoldsChangedOrNot()
 	{
 		Person Holder = Person.Of(1, "Holder", 50);
 		Holder.Clear();
@@ -102,6 +102,13 @@ public class ModelTest
 		assertEquals("Friend", Find(2).Name);
 		assertEquals("Best", Find(3).Name);
 		assertNull(Find(1));
+		Person New = Person.Of(4, "New", 60);
+		New.Friends.Items.push(Person.Of(5, "Held", 22));
+		Bulk.set_queue(New.Save(new Array<QueueItem>()));
+		assertEquals(2, Bulk.get_queue().length);
+		Bulk.Execute();
+		assertEquals("Held", Find(5).Name);
+		assertEquals("New", Find(4).Name);
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 import haxe.root.Array;
 
 import zalraDex.framework.orm.client.QueryTable;
+import zalraDex.framework.orm.common.clauses.WhereClause;
 import zalraDex.framework.orm.common.conditions.Condition;
 import zalraDex.framework.orm.common.conditions.ConditionGroup;
 import zalraDex.framework.orm.common.enums.DBTypeEnum;
@@ -88,7 +89,10 @@ public class SelectTest
 		// flat: age = 30 OR age = 40 AND name = 'Dan' -> Ann, Dan; grouped: (age = 30 OR age = 40) AND (name = 'Dan') -> Dan
 		assertEquals(2, Count(Condition.SET(Age, Op.Equal, Val._int(30)).OR_Ex(Age, Op.Equal, Val._int(40)).AND_Ex(PersonName, Op.Equal, Val.str("Dan"))));
 		ConditionGroup Group = ConditionGroup.SET(Condition.SET(Age, Op.Equal, Val._int(30)).OR_Ex(Age, Op.Equal, Val._int(40))).AND(Condition.SET(PersonName, Op.Equal, Val.str("Dan")));
-		assertEquals(1, haxe.lang.Runtime.toInt(SQL.SELECT(List(Ag.COUNTALL(null)), null).FROM(new TableSource("person")).WHERE(Group).ReadValue()));
+		WhereClause Shown = SQL.SELECT(List(Ag.COUNTALL(null)), null).FROM(new TableSource("person")).WHERE(Group);
+		// shown, then read: each call renders the statement afresh
+		assertEquals(true, Shown.SCRIPT().startsWith("SELECT COUNT(*)"));
+		assertEquals(1, haxe.lang.Runtime.toInt(Shown.ReadValue()));
 	}
 
 	@Test

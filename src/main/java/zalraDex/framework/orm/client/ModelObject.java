@@ -261,20 +261,20 @@ public class ModelObject extends HxObject implements IModelObject
 				assigns.push(Assign.SET(ch.get_Field(), v));
 		}
 
-		// Each SQL branch returns at once, so SaveInner runs only when the edit type is none of
-		// CREATE, EDIT or DELETE, for example NOCHANGE. Save never clears ChangeList or resets the
-		// edit type, so calling it twice queues the same statement twice.
+		// The object's own statement is queued first, then SaveInner queues what it holds. Save
+		// never clears ChangeList or resets the edit type, so calling it twice queues the same
+		// statement twice.
 		if (this.get_ObjectEditType() == ObjectEditTypeEnum.CREATE)
 		{
 			// DAO based saving process
-			return SQL.INSERT(this.get_Source(), null).SETS(assigns).Queue(queue);
+			queue = SQL.INSERT(this.get_Source(), null).SETS(assigns).Queue(queue);
 		}
 		else
 		{
 			if (this.get_ObjectEditType() == ObjectEditTypeEnum.EDIT)
 			{
 				// DAO based saving process
-				return SQL.UPDATE(this.get_Source(), null).SET(assigns).WHERE(this.get_PkCondition()).Queue(queue);
+				queue = SQL.UPDATE(this.get_Source(), null).SET(assigns).WHERE(this.get_PkCondition()).Queue(queue);
 			}
 			else
 			{
@@ -282,7 +282,7 @@ public class ModelObject extends HxObject implements IModelObject
 				{
 					// A delete uses only the key condition. Any pending changes built into assigns
 					// are ignored here.
-					return SQL.DELETE(null).FROM(this.get_Source()).WHERE(this.get_PkCondition()).Queue(queue);
+					queue = SQL.DELETE(null).FROM(this.get_Source()).WHERE(this.get_PkCondition()).Queue(queue);
 				}
 			}
 		}

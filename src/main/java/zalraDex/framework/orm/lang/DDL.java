@@ -191,11 +191,13 @@ public class DDL
   }
   
   /**
-   * Renders every clause, then joins GeneratedBlocks in order. Blocks are never cleared, so a
-   * second call appends the clause output and newline blocks again.
+   * Renders every clause afresh, then joins GeneratedBlocks in order, so the script can be shown
+   * and then run.
    */
   public String GenerateAll()
   {
+    this.GeneratedBlocks = new Array<String>(new String[0]);
+    this.QueryBlocks = new Array<QueryBlock>(new QueryBlock[0]);
     switch (getCurrentEngine())
     {
     // Each clause writes its part, and then a "\n" block is appended so that consecutive clauses
@@ -269,7 +271,7 @@ public class DDL
       }
       break;
     }
-    // An engine not listed renders no clauses; only blocks already in GeneratedBlocks are joined.
+    // An engine not listed renders no clauses, so the script is empty.
     default: 
       break;
     }

@@ -175,8 +175,11 @@ public class SQL extends HxObject implements ILang
 	public String GenerateAll()
 	{
 		// The engine comes from the current connection in Configuration, not from cf. Every listed
-		// engine runs the same loop; an engine outside this list adds no clause text, so only
-		// blocks already in GeneratedBlocks are joined.
+		// engine runs the same loop; an engine outside this list gives empty text. Each call
+		// renders afresh, so the text can be shown and then run.
+		GeneratedBlocks = new Array();
+		QueryBlocks = new Array();
+		Parameters = new Array();
 		DatabaseEngineEnum CurrentEngine = Configuration.Data.get_CurrentDatabaseConnection().get_DatabaseEngine();
 		switch (CurrentEngine)
 		{

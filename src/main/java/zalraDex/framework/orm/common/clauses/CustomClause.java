@@ -29,15 +29,18 @@ public class CustomClause extends SQLClause
 	{
 		__hx_ctor_zalraDex_framework_orm_common_clauses_SQLClause(clause, CurrentSQL);
 		clause.QueryMap = QueryMap;
-		int i = 0;
-		while (i < Parameters.length) CurrentSQL.Parameters.push(Parameters.__get(i++));
+		clause.Parameters = Parameters;
 	}
 
 	public StringMap<DatabaseEngineEnum> QueryMap;
 
+	public Array<QueryParameter> Parameters;
+
 	@Override
 	public void SCRIPT_PART(String args)
 	{
+		int i = 0;
+		while (i < this.Parameters.length) this.CurrentSQL.Parameters.push(this.Parameters.__get(i++));
 		StringMapKeyIterator<DatabaseEngineEnum> Keys = (StringMapKeyIterator<DatabaseEngineEnum>) this.QueryMap.keys();
 		while (Keys.hasNext())
 		{

@@ -112,8 +112,8 @@ public  class DefaultClause extends haxe.lang.HxObject implements zalraDex.frame
 					{
 						// Only SQL Server names the default constraint. For example,
 						// DefaulVarChar("DF_Name", "n/a") gives  CONSTRAINT "DF_Name" DEFAULT
-						// 'n/a' followed by two spaces.
-						return " CONSTRAINT \"" + this.ColumnConstraint + "\" DEFAULT '" + this.Value + "'  ";
+						// 'n/a' followed by two spaces. A quote in the value is doubled.
+						return " CONSTRAINT \"" + this.ColumnConstraint + "\" DEFAULT '" + this.Value.replace("'", "''") + "'  ";
 					}
 
 
@@ -164,7 +164,7 @@ public  class DefaultClause extends haxe.lang.HxObject implements zalraDex.frame
 					case DEFVARCHAR:
 					{
 						// Oracle, MySQL and PostgreSQL emit the default without a constraint name.
-						return " DEFAULT '" + this.Value + "'  ";
+						return " DEFAULT '" + this.Value.replace("'", "''") + "'  ";
 					}
 
 
@@ -210,7 +210,7 @@ public  class DefaultClause extends haxe.lang.HxObject implements zalraDex.frame
 				{
 					case DEFVARCHAR:
 					{
-						return " DEFAULT '" + this.Value + "'  ";
+						return " DEFAULT '" + this.Value.replace("'", "''") + "'  ";
 					}
 
 
@@ -256,7 +256,7 @@ public  class DefaultClause extends haxe.lang.HxObject implements zalraDex.frame
 				{
 					case DEFVARCHAR:
 					{
-						return " DEFAULT '" + this.Value + "'  ";
+						return " DEFAULT '" + this.Value.replace("'", "''") + "'  ";
 					}
 
 
@@ -304,7 +304,7 @@ public  class DefaultClause extends haxe.lang.HxObject implements zalraDex.frame
 				{
 					case DEFVARCHAR:
 					{
-						return " DEFAULT '" + this.Value + "'  ";
+						return " DEFAULT '" + this.Value.replace("'", "''") + "'  ";
 					}
 
 
