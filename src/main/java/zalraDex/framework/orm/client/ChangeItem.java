@@ -179,13 +179,13 @@ public class ChangeItem extends haxe.lang.HxObject
 				if (handleProperties)
 				{
 
-					this.set_Field(((zalraDex.framework.orm.common.sentences.FieldSentence) (zalraDex.framework.orm.common.sentences.FieldSentence) value));
+					this.set_Field(((zalraDex.framework.orm.common.sentences.FieldSentence) value));
 					return value;
 				}
 				else
 				{
 
-					this.Field = ((zalraDex.framework.orm.common.sentences.FieldSentence) (zalraDex.framework.orm.common.sentences.FieldSentence) value);
+					this.Field = ((zalraDex.framework.orm.common.sentences.FieldSentence) value);
 					return value;
 				}
 
@@ -438,7 +438,7 @@ public class ChangeItem extends haxe.lang.HxObject
 				// dynargs must hold at least one element for the set_ cases. An empty array throws
 				// ArrayIndexOutOfBoundsException. For set_Field, a non-FieldSentence throws
 				// ClassCastException.
-				return this.set_Field(((zalraDex.framework.orm.common.sentences.FieldSentence) (zalraDex.framework.orm.common.sentences.FieldSentence) dynargs[0]));
+				return this.set_Field(((zalraDex.framework.orm.common.sentences.FieldSentence) dynargs[0]));
 			}
 
 			case "set_NewValue":

@@ -136,11 +136,11 @@ public class QueryColumn extends HxObject
 			{
 				if (handleProperties)
 				{
-					this.set_ColumnIndex(((int) (haxe.lang.Runtime.toInt(value)) ));
+					this.set_ColumnIndex(haxe.lang.Runtime.toInt(value));
 				}
 				else
 				{
-					this.ColumnIndex = ((int) (haxe.lang.Runtime.toInt(value)) );
+					this.ColumnIndex = haxe.lang.Runtime.toInt(value);
 				}
 				
 				// Returns the original object, not the converted int.
@@ -336,7 +336,7 @@ public class QueryColumn extends HxObject
 			{
 				// Setters read only dynargs[0]. An empty array throws
 				// ArrayIndexOutOfBoundsException, and extra arguments are ignored.
-				return this.set_ColumnIndex(((int) (haxe.lang.Runtime.toInt(dynargs[0])) ));
+				return this.set_ColumnIndex(haxe.lang.Runtime.toInt(dynargs[0]));
 			}
 			
 			

@@ -380,11 +380,11 @@ public class DatabaseConnectionData extends HxObject
 					executeDefault = false;
 					if (handleProperties)
 					{
-						this.set_ConnectionPoolSize(((int) (haxe.lang.Runtime.toInt(value)) ));
+						this.set_ConnectionPoolSize(haxe.lang.Runtime.toInt(value));
 					}
 					else
 					{
-						this.ConnectionPoolSize = ((int) (haxe.lang.Runtime.toInt(value)) );
+						this.ConnectionPoolSize = haxe.lang.Runtime.toInt(value);
 					}
 					
 					return value;

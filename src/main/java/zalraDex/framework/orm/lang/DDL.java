@@ -301,7 +301,7 @@ public class DDL
         {
           // Only the first match by name is used. A placeholder with no matching QueryBlock adds
           // nothing to the result.
-          QueryBlock queryScript = (QueryBlock)filtered.__get(0);
+          QueryBlock queryScript = filtered.__get(0);
           result += Std.string(queryScript);
         }
       }

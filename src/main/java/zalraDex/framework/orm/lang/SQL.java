@@ -160,7 +160,7 @@ public class SQL extends HxObject implements ILang
 		int i = 0;
 		while (i < Clauses.length)
 		{
-			IClause Clause = (IClause) Clauses.__get(i);
+			IClause Clause = Clauses.__get(i);
 			i++;
 			if (Type.getClass(Clause) == ClauseType) return true;
 		}
@@ -191,7 +191,7 @@ public class SQL extends HxObject implements ILang
 				// clause's output.
 				while (i < Clauses.length)
 				{
-					IClause Clause = (IClause) Clauses.__get(i);
+					IClause Clause = Clauses.__get(i);
 					i++;
 					Clause.SCRIPT_PART(null);
 					AddBlock("\n");
@@ -204,7 +204,7 @@ public class SQL extends HxObject implements ILang
 				int i = 0;
 				while (i < Clauses.length)
 				{
-					IClause Clause = (IClause) Clauses.__get(i);
+					IClause Clause = Clauses.__get(i);
 					i++;
 					Clause.SCRIPT_PART(null);
 					AddBlock("\n");
@@ -217,7 +217,7 @@ public class SQL extends HxObject implements ILang
 				int i = 0;
 				while (i < Clauses.length)
 				{
-					IClause Clause = (IClause) Clauses.__get(i);
+					IClause Clause = Clauses.__get(i);
 					i++;
 					Clause.SCRIPT_PART(null);
 					AddBlock("\n");
@@ -230,7 +230,7 @@ public class SQL extends HxObject implements ILang
 				int i = 0;
 				while (i < Clauses.length)
 				{
-					IClause Clause = (IClause) Clauses.__get(i);
+					IClause Clause = Clauses.__get(i);
 					i++;
 					Clause.SCRIPT_PART(null);
 					AddBlock("\n");
@@ -243,7 +243,7 @@ public class SQL extends HxObject implements ILang
 				int i = 0;
 				while (i < Clauses.length)
 				{
-					IClause Clause = (IClause) Clauses.__get(i);
+					IClause Clause = Clauses.__get(i);
 					i++;
 					Clause.SCRIPT_PART(null);
 					AddBlock("\n");
@@ -258,7 +258,7 @@ public class SQL extends HxObject implements ILang
 		int i = 0;
 		while (i < GeneratedBlocks.length)
 		{
-			String Block = (String) GeneratedBlocks.__get(i);
+			String Block = GeneratedBlocks.__get(i);
 			i++;
 			// "{{" marks a placeholder that is replaced by the query block of the same name
 			if (Block.startsWith("{{"))
@@ -268,12 +268,12 @@ public class SQL extends HxObject implements ILang
 				int length = QueryBlocks.length;
 				while (j < length)
 				{
-					QueryBlock f = (QueryBlock) QueryBlocks.__get(j++);
+					QueryBlock f = QueryBlocks.__get(j++);
 					if (haxe.lang.Runtime.valEq(f.get_BlockName(), Block)) MatchingBlocks.push(f);
 				}
 				if (MatchingBlocks.length > 0)
 				{
-					QueryBlock MatchingBlock = (QueryBlock) MatchingBlocks.__get(0);
+					QueryBlock MatchingBlock = MatchingBlocks.__get(0);
 					// The block is inserted in its string form.
 					Sql = Sql + Std.string(MatchingBlock);
 				}
@@ -322,7 +322,7 @@ public class SQL extends HxObject implements ILang
 		int i = 0;
 		while (i < Clauses.length)
 		{
-			IClause Clause = (IClause) Clauses.__get(i);
+			IClause Clause = Clauses.__get(i);
 			i++;
 			if (Type.getClass(Clause) == JoinClause.class) CantCache = true;
 			else if (Type.getClass(Clause) == UnionClause.class) CantCache = true;
@@ -348,7 +348,7 @@ public class SQL extends HxObject implements ILang
 		int i = 0;
 		while (i < Clauses.length)
 		{
-			IClause Clause = (IClause) Clauses.__get(i);
+			IClause Clause = Clauses.__get(i);
 			i++;
 			if (Type.getClass(Clause) == JoinClause.class) CantCache = true;
 			else if (Type.getClass(Clause) == UnionClause.class) CantCache = true;

@@ -151,7 +151,7 @@ public class ConditionGroup extends HxObject implements ICondition {
 		int i = 0;
 		while (i < ConditionGroups.length)
 		{
-			ConditionGroup c = (ConditionGroup) ConditionGroups.__get(i);
+			ConditionGroup c = ConditionGroups.__get(i);
 			i++;
 			// Skipping the self entry added by SET prevents endless recursion. Its inner condition
 			// was registered just above.
@@ -173,7 +173,7 @@ public class ConditionGroup extends HxObject implements ICondition {
 				int i = 0;
 				while (i < ConditionGroups.length)
 				{
-					ConditionGroup c = (ConditionGroup) ConditionGroups.__get(i);
+					ConditionGroup c = ConditionGroups.__get(i);
 					i++;
 					// START falls to default, so no connector is written.
 					switch (c.LogicOperator)
@@ -201,7 +201,7 @@ public class ConditionGroup extends HxObject implements ICondition {
 				int i = 0;
 				while (i < ConditionGroups.length)
 				{
-					ConditionGroup c = (ConditionGroup) ConditionGroups.__get(i);
+					ConditionGroup c = ConditionGroups.__get(i);
 					i++;
 					switch (c.LogicOperator)
 					{
@@ -225,7 +225,7 @@ public class ConditionGroup extends HxObject implements ICondition {
 				int i = 0;
 				while (i < ConditionGroups.length)
 				{
-					ConditionGroup c = (ConditionGroup) ConditionGroups.__get(i);
+					ConditionGroup c = ConditionGroups.__get(i);
 					i++;
 					switch (c.LogicOperator)
 					{
@@ -249,7 +249,7 @@ public class ConditionGroup extends HxObject implements ICondition {
 				int i = 0;
 				while (i < ConditionGroups.length)
 				{
-					ConditionGroup c = (ConditionGroup) ConditionGroups.__get(i);
+					ConditionGroup c = ConditionGroups.__get(i);
 					i++;
 					switch (c.LogicOperator)
 					{
@@ -273,7 +273,7 @@ public class ConditionGroup extends HxObject implements ICondition {
 				int i = 0;
 				while (i < ConditionGroups.length)
 				{
-					ConditionGroup c = (ConditionGroup) ConditionGroups.__get(i);
+					ConditionGroup c = ConditionGroups.__get(i);
 					i++;
 					switch (c.LogicOperator)
 					{

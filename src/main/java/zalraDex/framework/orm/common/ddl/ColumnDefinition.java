@@ -89,7 +89,7 @@ public class ColumnDefinition extends HxObject  implements IColumnDefinition
 		 */
 		public static zalraDex.framework.orm.common.ddl.ColumnDefinition SET( String columnName ,  DBTypeEnum dataType ,  int lenght ,  int scale ,  NullableEnum nullable ,  boolean isPrimaryKey ,  zalraDex.framework.orm.interfaces.IColumnDefinition defaultValue) 
 	{
-		return new zalraDex.framework.orm.common.ddl.ColumnDefinition(((String) (columnName)), dataType, lenght, scale, nullable, ((boolean) (isPrimaryKey)), defaultValue);
+		return new zalraDex.framework.orm.common.ddl.ColumnDefinition(columnName, dataType, lenght, scale, nullable, isPrimaryKey, defaultValue);
 	}
 	
 	
@@ -927,7 +927,7 @@ public class ColumnDefinition extends HxObject  implements IColumnDefinition
 			
 			case "Lenght":
 			{
-				this.Lenght = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.Lenght = haxe.lang.Runtime.toInt(value);
 				return value;
 				
 			}
@@ -935,7 +935,7 @@ public class ColumnDefinition extends HxObject  implements IColumnDefinition
 			
 			case "Scale":
 			{
-				this.Scale = ((int) (haxe.lang.Runtime.toInt(value)) );
+				this.Scale = haxe.lang.Runtime.toInt(value);
 				return value;
 				
 			}

@@ -266,14 +266,14 @@ public  class ConstrainPKDefinition extends haxe.lang.HxObject implements zalraD
 				
 				case "ColumnsNames":
 				{
-					this.ColumnsNames = ( (haxe.root.Array<java.lang.String>) (haxe.root.Array<java.lang.String>) value );
+					this.ColumnsNames = ( (haxe.root.Array<java.lang.String>) value );
 					return value;
 				}
 				
 				
 				case "CurrentDDL":
 				{
-					this.CurrentDDL = ( (zalraDex.framework.orm.lang.DDL) (zalraDex.framework.orm.lang.DDL) value );
+					this.CurrentDDL = ( (zalraDex.framework.orm.lang.DDL) value );
 					return value;
 				}
 				

@@ -406,7 +406,7 @@ public  class DefaultClause extends haxe.lang.HxObject implements zalraDex.frame
 				case "DatabaseEngineEnum":
 				{
 					// Plain casts: a value of any other type throws ClassCastException.
-					this.DatabaseEngineEnum = ( (zalraDex.framework.orm.configuration.DatabaseEngineEnum) (zalraDex.framework.orm.configuration.DatabaseEngineEnum) value );
+					this.DatabaseEngineEnum = ( (zalraDex.framework.orm.configuration.DatabaseEngineEnum) value );
 					return value;
 				}
 				
@@ -434,7 +434,7 @@ public  class DefaultClause extends haxe.lang.HxObject implements zalraDex.frame
 				
 				case "DefaultTypeEnum":
 				{
-					this.DefaultTypeEnum = ( (zalraDex.framework.orm.common.enums.DefaultTypeEnum) (zalraDex.framework.orm.common.enums.DefaultTypeEnum) value );
+					this.DefaultTypeEnum = ( (zalraDex.framework.orm.common.enums.DefaultTypeEnum) value );
 					return value;
 				}
 				

@@ -34,7 +34,7 @@ public  class Fn extends haxe.lang.HxObject implements zalraDex.framework.orm.in
 	{
 		__hx_this.FnType = FnType;
 		__hx_this.Sentence = Sentence;
-		__hx_this.val2 = ((java.lang.Object) (val2) );
+		__hx_this.val2 = val2;
 		__hx_this.Sentence2 = Sentence2;
 		__hx_this.Alias = Alias;
 	}
@@ -130,7 +130,7 @@ public  class Fn extends haxe.lang.HxObject implements zalraDex.framework.orm.in
 	{
 		// Only an SQL instance is accepted here. Any other ILang fails this cast with
 		// ClassCastException before any child is registered.
-		this.CurrentSQL = ((zalraDex.framework.orm.lang.SQL) (((zalraDex.framework.orm.lang.SQL) (oCurrentSQL) )) );
+		this.CurrentSQL = ((zalraDex.framework.orm.lang.SQL) (oCurrentSQL) );
 		// Children are registered with the same ILang, so nested sentences append to the same SQL
 		// text as this one. Sentence is required here; only Sentence2 is guarded.
 		this.Sentence.RegisterQuery(oCurrentSQL);
@@ -165,7 +165,7 @@ public  class Fn extends haxe.lang.HxObject implements zalraDex.framework.orm.in
 					int fnTypeIndex = 0;
 					while (( fnTypeIndex < fnTypes.length ))
 					{
-						zalraDex.framework.orm.common.enums.FnTypeEnum fnType = ((zalraDex.framework.orm.common.enums.FnTypeEnum) (((java.lang.Object) (fnTypes.__get(fnTypeIndex)) )) );
+						zalraDex.framework.orm.common.enums.FnTypeEnum fnType = ((zalraDex.framework.orm.common.enums.FnTypeEnum) (fnTypes.__get(fnTypeIndex)) );
 						fnTypeIndex++;
 						// The switch sees only this.FnType, because the array built above holds
 						// that one value.
@@ -403,7 +403,7 @@ public  class Fn extends haxe.lang.HxObject implements zalraDex.framework.orm.in
 					int fnTypeIndex = 0;
 					while (( fnTypeIndex < fnTypes.length ))
 					{
-						zalraDex.framework.orm.common.enums.FnTypeEnum fnType = ((zalraDex.framework.orm.common.enums.FnTypeEnum) (((java.lang.Object) (fnTypes.__get(fnTypeIndex)) )) );
+						zalraDex.framework.orm.common.enums.FnTypeEnum fnType = ((zalraDex.framework.orm.common.enums.FnTypeEnum) (fnTypes.__get(fnTypeIndex)) );
 						fnTypeIndex++;
 						switch (fnType)
 						{
@@ -616,7 +616,7 @@ public  class Fn extends haxe.lang.HxObject implements zalraDex.framework.orm.in
 					int fnTypeIndex = 0;
 					while (( fnTypeIndex < fnTypes.length ))
 					{
-						zalraDex.framework.orm.common.enums.FnTypeEnum fnType = ((zalraDex.framework.orm.common.enums.FnTypeEnum) (((java.lang.Object) (fnTypes.__get(fnTypeIndex)) )) );
+						zalraDex.framework.orm.common.enums.FnTypeEnum fnType = ((zalraDex.framework.orm.common.enums.FnTypeEnum) (fnTypes.__get(fnTypeIndex)) );
 						fnTypeIndex++;
 						switch (fnType)
 						{
@@ -828,7 +828,7 @@ public  class Fn extends haxe.lang.HxObject implements zalraDex.framework.orm.in
 					int fnTypeIndex = 0;
 					while (( fnTypeIndex < fnTypes.length ))
 					{
-						zalraDex.framework.orm.common.enums.FnTypeEnum fnType = ((zalraDex.framework.orm.common.enums.FnTypeEnum) (((java.lang.Object) (fnTypes.__get(fnTypeIndex)) )) );
+						zalraDex.framework.orm.common.enums.FnTypeEnum fnType = ((zalraDex.framework.orm.common.enums.FnTypeEnum) (fnTypes.__get(fnTypeIndex)) );
 						fnTypeIndex++;
 						switch (fnType)
 						{
@@ -1040,7 +1040,7 @@ public  class Fn extends haxe.lang.HxObject implements zalraDex.framework.orm.in
 					int fnTypeIndex = 0;
 					while (( fnTypeIndex < fnTypes.length ))
 					{
-						zalraDex.framework.orm.common.enums.FnTypeEnum fnType = ((zalraDex.framework.orm.common.enums.FnTypeEnum) (((java.lang.Object) (fnTypes.__get(fnTypeIndex)) )) );
+						zalraDex.framework.orm.common.enums.FnTypeEnum fnType = ((zalraDex.framework.orm.common.enums.FnTypeEnum) (fnTypes.__get(fnTypeIndex)) );
 						fnTypeIndex++;
 						switch (fnType)
 						{
@@ -1302,7 +1302,7 @@ public  class Fn extends haxe.lang.HxObject implements zalraDex.framework.orm.in
 			{
 				case "Sentence2":
 				{
-					this.Sentence2 = ((zalraDex.framework.orm.interfaces.ISentence) (((zalraDex.framework.orm.interfaces.ISentence) (value) )) );
+					this.Sentence2 = ((zalraDex.framework.orm.interfaces.ISentence) (value) );
 					// The returned value is the argument as passed, not the stored, cast value.
 					return value;
 				}
@@ -1324,19 +1324,19 @@ public  class Fn extends haxe.lang.HxObject implements zalraDex.framework.orm.in
 				// it does not register the child sentences.
 				case "CurrentSQL":
 				{
-					this.CurrentSQL = ((zalraDex.framework.orm.lang.SQL) (((zalraDex.framework.orm.lang.SQL) (value) )) );
+					this.CurrentSQL = ((zalraDex.framework.orm.lang.SQL) (value) );
 					return value;
 				}
 				
 				case "Sentence":
 				{
-					this.Sentence = ((zalraDex.framework.orm.interfaces.ISentence) (((zalraDex.framework.orm.interfaces.ISentence) (value) )) );
+					this.Sentence = ((zalraDex.framework.orm.interfaces.ISentence) (value) );
 					return value;
 				}
 				
 				case "FnType":
 				{
-					this.FnType = ((zalraDex.framework.orm.common.enums.FnTypeEnum) (((zalraDex.framework.orm.common.enums.FnTypeEnum) (value) )) );
+					this.FnType = ((zalraDex.framework.orm.common.enums.FnTypeEnum) (value) );
 					return value;
 				}
 				
@@ -1468,7 +1468,7 @@ public  class Fn extends haxe.lang.HxObject implements zalraDex.framework.orm.in
 				{
 					// RegisterQuery requires at least one argument. An empty dynargs fails when
 					// element zero is read.
-					this.RegisterQuery(((zalraDex.framework.orm.interfaces.ILang) (((zalraDex.framework.orm.interfaces.ILang) (dynargs[0]) )) ));
+					this.RegisterQuery(((zalraDex.framework.orm.interfaces.ILang) (dynargs[0]) ));
 					// Void methods answer null to dynamic callers.
 					return null;
 				}
