@@ -45,24 +45,20 @@ public class ConfigurationData extends HxObject
 	// Returns the first connection configured for the current deploy environment.
 	public   DatabaseConnectionData get_CurrentDatabaseConnection( )
 	{
-		Array<DatabaseConnectionData> result2 = get_DatabaseConnections();
+		Array<DatabaseConnectionData> connections = get_DatabaseConnections();
 		
 		Array<DatabaseConnectionData> result =  new Array<DatabaseConnectionData>(new DatabaseConnectionData[] {});
 		
 		{
 			
-			Array<DatabaseConnectionData> tmp;
-			
-			tmp = result2;
-			
 			int index = 0;
 			
-			int length = tmp.length;
+			int length = connections.length;
 			
 			while (index < length)
 			{
 				
-				DatabaseConnectionData con = tmp.__get(index); ++ index;
+				DatabaseConnectionData con = connections.__get(index); ++ index;
 				
 				// The first connection in configured order whose environment matches the current
 				// deploy environment wins. DatabaseConnections must be set and hold no null
@@ -80,14 +76,8 @@ public class ConfigurationData extends HxObject
 		
 		{
 			
-			Array<DatabaseConnectionData> tmp1;
-			
-			tmp1 = result;
-			
-			Array<DatabaseConnectionData> filtered = tmp1;
-			
 			// An empty match list is reported as error code 100 before the first element is read.
-			if (( filtered.length == 0 ))
+			if (( result.length == 0 ))
 			{
 				
 				ExceptionHelper.LogicException(100, "No hay configuración de conexión a la base de datos en el ambiente deploy actual");
@@ -96,17 +86,7 @@ public class ConfigurationData extends HxObject
 			
 		}
 		
-		DatabaseConnectionData result1 = result.__get(0);
-		
-		{
-			
-			DatabaseConnectionData value;
-			
-			value = result1;
-			
-			return value;
-			
-		}
+		return result.__get(0);
 		
 		
 	}
@@ -114,7 +94,6 @@ public class ConfigurationData extends HxObject
 	
 	@Override
 	public Object __hx_setField(String field, Object value, boolean checkProperty) {
-		boolean callSuper = true;
 		if (field != null)
 		{
 			switch (field)
@@ -146,17 +125,13 @@ public class ConfigurationData extends HxObject
 			}
 		}
 		// Names not handled here go to the parent class.
-		if (callSuper)
-			return super.__hx_setField(field, value, checkProperty);
-		else
-			throw null;
+		return super.__hx_setField(field, value, checkProperty);
 		
 	}
 	
 	
 	@Override
 	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
-		boolean callSuper = true;
 		if (field != null)
 		{
 			switch (field)
@@ -192,10 +167,7 @@ public class ConfigurationData extends HxObject
 				
 			}
 		}
-		if (callSuper)
-			return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
-		else
-			throw null;
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 		
 	}
 	

@@ -204,12 +204,10 @@ public class DDL
     // are separated.
     case SQLSERVER: 
     {
-      String scriptResult = "";
       int index = 0;
-      Array clauses = this.Clauses;
-      while (index < clauses.length)
+      while (index < Clauses.length)
       {
-        IClause item = (IClause)clauses.__get(index);
+        IClause item = Clauses.__get(index);
         ++index;
         item.SCRIPT_PART(null);
         AddBlock("\n");
@@ -218,12 +216,10 @@ public class DDL
     }
     case ORACLE: 
     {
-      String scriptResult = "";
       int index = 0;
-      Array clauses = this.Clauses;
-      while (index < clauses.length)
+      while (index < Clauses.length)
       {
-        IClause item = (IClause)clauses.__get(index);
+        IClause item = Clauses.__get(index);
         ++index;
         item.SCRIPT_PART(null);
         AddBlock("\n");
@@ -232,12 +228,10 @@ public class DDL
     }
     case MYSQL: 
     {
-      String scriptResult = "";
       int index = 0;
-      Array clauses = this.Clauses;
-      while (index < clauses.length)
+      while (index < Clauses.length)
       {
-        IClause item = (IClause)clauses.__get(index);
+        IClause item = Clauses.__get(index);
         ++index;
         item.SCRIPT_PART(null);
         AddBlock("\n");
@@ -246,12 +240,10 @@ public class DDL
     }
     case POSTGRESQL: 
     {
-      String scriptResult = "";
       int index = 0;
-      Array clauses = this.Clauses;
-      while (index < clauses.length)
+      while (index < Clauses.length)
       {
-        IClause item = (IClause)clauses.__get(index);
+        IClause item = Clauses.__get(index);
         ++index;
         item.SCRIPT_PART(null);
         AddBlock("\n");
@@ -261,10 +253,9 @@ public class DDL
     case GENERIC: 
     {
       int index = 0;
-      Array clauses = this.Clauses;
-      while (index < clauses.length)
+      while (index < Clauses.length)
       {
-        IClause item = (IClause)clauses.__get(index);
+        IClause item = Clauses.__get(index);
         ++index;
         item.SCRIPT_PART(null);
         AddBlock("\n");
@@ -277,32 +268,28 @@ public class DDL
     }
     String result = "";
     int blockIndex = 0;
-    Array blocks = this.GeneratedBlocks;
-    while (blockIndex < blocks.length)
+    while (blockIndex < GeneratedBlocks.length)
     {
-      String item = (String)blocks.__get(blockIndex);
+      String item = GeneratedBlocks.__get(blockIndex);
       ++blockIndex;
       // Placeholder blocks are replaced by the first query block with the same name
-      if (item.startsWith(Runtime.toString("{{")))
+      if (item.startsWith("{{"))
       {
-        Array<QueryBlock> queryBlocks = this.QueryBlocks;
         Array<QueryBlock> matches = new Array(new QueryBlock[0]);
         int queryIndex = 0;
-        int queryCount = queryBlocks.length;
+        int queryCount = QueryBlocks.length;
         while (queryIndex < queryCount)
         {
-          QueryBlock block = queryBlocks.__get(queryIndex++);
+          QueryBlock block = QueryBlocks.__get(queryIndex++);
           if (Runtime.valEq(block.get_BlockName(), item)) {
             matches.push(block);
           }
         }
-        Array<QueryBlock> filtered = matches;
-        if (filtered.length > 0)
+        if (matches.length > 0)
         {
           // Only the first match by name is used. A placeholder with no matching QueryBlock adds
           // nothing to the result.
-          QueryBlock queryScript = filtered.__get(0);
-          result += Std.string(queryScript);
+          result += Std.string(matches.__get(0));
         }
       }
       else
@@ -409,8 +396,7 @@ public class DDL
       case "Execute": 
         return Execute();
       case "AddQueryBlock": 
-        QueryBlock tmp = (QueryBlock)dynargs[0];
-        AddQueryBlock(tmp);
+        AddQueryBlock((QueryBlock)dynargs[0]);
         return null;
       case "getCurrentEngine": 
         return getCurrentEngine();

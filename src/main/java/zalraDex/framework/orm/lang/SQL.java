@@ -185,7 +185,6 @@ public class SQL extends HxObject implements ILang
 		{
 			case SQLSERVER:
 			{
-				String Sql = "";
 				int i = 0;
 				// Clauses write in the order they were added, and a newline block follows each
 				// clause's output.
@@ -200,7 +199,6 @@ public class SQL extends HxObject implements ILang
 			}
 			case ORACLE:
 			{
-				String Sql = "";
 				int i = 0;
 				while (i < Clauses.length)
 				{
@@ -213,7 +211,6 @@ public class SQL extends HxObject implements ILang
 			}
 			case MYSQL:
 			{
-				String Sql = "";
 				int i = 0;
 				while (i < Clauses.length)
 				{
@@ -226,7 +223,6 @@ public class SQL extends HxObject implements ILang
 			}
 			case POSTGRESQL:
 			{
-				String Sql = "";
 				int i = 0;
 				while (i < Clauses.length)
 				{
@@ -239,7 +235,6 @@ public class SQL extends HxObject implements ILang
 			}
 			case GENERIC:
 			{
-				String Sql = "";
 				int i = 0;
 				while (i < Clauses.length)
 				{
@@ -373,8 +368,8 @@ public class SQL extends HxObject implements ILang
 	 */
 	public void Register(Context CurrentContext)
 	{
-		Array<QueueItem> QueueItem = Queue(new Array());
-		CurrentContext.set_Queue(CurrentContext.get_Queue().concat(QueueItem));
+		Array<QueueItem> Queued = Queue(new Array());
+		CurrentContext.set_Queue(CurrentContext.get_Queue().concat(Queued));
 	}
 
 	/**

@@ -330,9 +330,7 @@ public class Val extends HxObject implements ISentence
 				// AddParameter must run before AddBlock, because the placeholder is built from the
 				// name it returns. If it returns p1, this branch adds @p1 and the colon branches
 				// add :p1.
-				String pBool1 = this.CurrentSQL.AddParameter(pBool);
-				String pBool2 = "@" + pBool1;
-				this.CurrentSQL.AddBlock(((String) (pBool2) ));
+				this.CurrentSQL.AddBlock("@" + this.CurrentSQL.AddParameter(pBool));
 				
 				break;
 				
@@ -342,9 +340,7 @@ public class Val extends HxObject implements ISentence
 			case FLOAT:
 			{
 				zalraDex.framework.orm.client.QueryParameter pFloat = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.FLOAT, this.isNullValue?null:this.FloatValue);
-				String pFloat1 = this.CurrentSQL.AddParameter(pFloat);
-				String pFloat2 = "@" + pFloat1;
-				this.CurrentSQL.AddBlock(((String) (pFloat2) ));
+				this.CurrentSQL.AddBlock("@" + this.CurrentSQL.AddParameter(pFloat));
 				
 				break;
 				
@@ -354,9 +350,7 @@ public class Val extends HxObject implements ISentence
 			case DATE:
 			{
 				zalraDex.framework.orm.client.QueryParameter pDate = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.DATETIME, this.isNullValue?null:this.DateValue);
-				String pDate1 = this.CurrentSQL.AddParameter(pDate);
-				String pDate2 = "@" + pDate1;
-				this.CurrentSQL.AddBlock(((String) (pDate2) ));
+				this.CurrentSQL.AddBlock("@" + this.CurrentSQL.AddParameter(pDate));
 				
 				break;
 				
@@ -366,9 +360,7 @@ public class Val extends HxObject implements ISentence
 			case INT:
 			{
 				zalraDex.framework.orm.client.QueryParameter pInt = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.INTEGER, this.isNullValue?null:this.IntValue);
-				String pInt1 = this.CurrentSQL.AddParameter(pInt);
-				String pInt2 = "@" + pInt1;
-				this.CurrentSQL.AddBlock(((String) (pInt2) ));
+				this.CurrentSQL.AddBlock("@" + this.CurrentSQL.AddParameter(pInt));
 				
 				break;
 				
@@ -378,9 +370,7 @@ public class Val extends HxObject implements ISentence
 			case INT64:
 			{
 				zalraDex.framework.orm.client.QueryParameter pInt64 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BIGINTEGER, this.isNullValue?null:this.Int64Value);
-				String pInt641 = this.CurrentSQL.AddParameter(pInt64);
-				String pInt642 = "@" + pInt641;
-				this.CurrentSQL.AddBlock(((String) (pInt642) ));
+				this.CurrentSQL.AddBlock("@" + this.CurrentSQL.AddParameter(pInt64));
 				
 				break;
 				
@@ -390,9 +380,7 @@ public class Val extends HxObject implements ISentence
 			case UUID:
 			{
 				zalraDex.framework.orm.client.QueryParameter pUUID = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.UUID, this.isNullValue?null:this.UUIDValue);
-				String pUUID1 = this.CurrentSQL.AddParameter(pUUID);
-				String pUUID2 = "@" + pUUID1;
-				this.CurrentSQL.AddBlock(((String) (pUUID2) ));
+				this.CurrentSQL.AddBlock("@" + this.CurrentSQL.AddParameter(pUUID));
 				
 				break;
 				
@@ -402,9 +390,7 @@ public class Val extends HxObject implements ISentence
 			case BYTES:
 			{
 				zalraDex.framework.orm.client.QueryParameter pBytes = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BINARY, this.isNullValue?null:this.BytesValue);
-				String pBytes1 = this.CurrentSQL.AddParameter(pBytes);
-				String pBytes2 = "@" + pBytes1;
-				this.CurrentSQL.AddBlock(((String) (pBytes2) ));
+				this.CurrentSQL.AddBlock("@" + this.CurrentSQL.AddParameter(pBytes));
 				
 				break;
 				
@@ -414,9 +400,7 @@ public class Val extends HxObject implements ISentence
 			case STRING:
 			{
 				zalraDex.framework.orm.client.QueryParameter pString = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.VARCHAR, this.isNullValue?null:this.StringValue);
-				String pString1 = this.CurrentSQL.AddParameter(pString);
-				String pString2 = "@" + pString1;
-				this.CurrentSQL.AddBlock(((String) (pString2) ));
+				this.CurrentSQL.AddBlock("@" + this.CurrentSQL.AddParameter(pString));
 				
 				break;
 				
@@ -437,9 +421,7 @@ public class Val extends HxObject implements ISentence
 			case BOOL:
 			{
 				zalraDex.framework.orm.client.QueryParameter pBool3 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BOOLEAN, this.isNullValue?null:this.BoolValue);
-				String pBool3_1 = this.CurrentSQL.AddParameter(pBool3);
-				String pBool3_2 = ":" + pBool3_1;
-				this.CurrentSQL.AddBlock(((String) (pBool3_2) ));
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pBool3));
 				
 				break;
 				
@@ -449,9 +431,7 @@ public class Val extends HxObject implements ISentence
 			case FLOAT:
 			{
 				zalraDex.framework.orm.client.QueryParameter pFloat3 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.FLOAT, this.isNullValue?null:this.FloatValue);
-				String pFloat3_1 = this.CurrentSQL.AddParameter(pFloat3);
-				String pFloat3_2 = ":" + pFloat3_1;
-				this.CurrentSQL.AddBlock(((String) (pFloat3_2) ));
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pFloat3));
 				
 				break;
 				
@@ -461,9 +441,7 @@ public class Val extends HxObject implements ISentence
 			case DATE:
 			{
 				zalraDex.framework.orm.client.QueryParameter pDate3 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.DATETIME, this.isNullValue?null:this.DateValue);
-				String pDate3_1 = this.CurrentSQL.AddParameter(pDate3);
-				String pDate3_2 = ":" + pDate3_1;
-				this.CurrentSQL.AddBlock(((String) (pDate3_2) ));
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pDate3));
 				
 				break;
 				
@@ -473,9 +451,7 @@ public class Val extends HxObject implements ISentence
 			case INT:
 			{
 				zalraDex.framework.orm.client.QueryParameter pInt3 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.INTEGER, this.isNullValue?null:this.IntValue);
-				String pInt3_1 = this.CurrentSQL.AddParameter(pInt3);
-				String pInt3_2 = ":" + pInt3_1;
-				this.CurrentSQL.AddBlock(((String) (pInt3_2) ));
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pInt3));
 				
 				break;
 				
@@ -485,9 +461,7 @@ public class Val extends HxObject implements ISentence
 			case INT64:
 			{
 				zalraDex.framework.orm.client.QueryParameter pInt643 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BIGINTEGER, this.isNullValue?null:this.Int64Value);
-				String pInt643_1 = this.CurrentSQL.AddParameter(pInt643);
-				String pInt643_2 = ":" + pInt643_1;
-				this.CurrentSQL.AddBlock(((String) (pInt643_2) ));
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pInt643));
 				
 				break;
 				
@@ -497,9 +471,7 @@ public class Val extends HxObject implements ISentence
 			case UUID:
 			{
 				zalraDex.framework.orm.client.QueryParameter pUUID3 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.UUID, this.isNullValue?null:this.UUIDValue);
-				String pUUID3_1 = this.CurrentSQL.AddParameter(pUUID3);
-				String pUUID3_2 = ":" + pUUID3_1;
-				this.CurrentSQL.AddBlock(((String) (pUUID3_2) ));
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pUUID3));
 				
 				break;
 				
@@ -509,9 +481,7 @@ public class Val extends HxObject implements ISentence
 			case BYTES:
 			{
 				zalraDex.framework.orm.client.QueryParameter pBytes3 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BINARY, this.isNullValue?null:this.BytesValue);
-				String pBytes3_1 = this.CurrentSQL.AddParameter(pBytes3);
-				String pBytes3_2 = ":" + pBytes3_1;
-				this.CurrentSQL.AddBlock(((String) (pBytes3_2) ));
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pBytes3));
 				
 				break;
 				
@@ -521,9 +491,7 @@ public class Val extends HxObject implements ISentence
 			case STRING:
 			{
 				zalraDex.framework.orm.client.QueryParameter pString3 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.VARCHAR, this.isNullValue?null:this.StringValue);
-				String pString3_1 = this.CurrentSQL.AddParameter(pString3);
-				String pString3_2 = ":" + pString3_1;
-				this.CurrentSQL.AddBlock(((String) (pString3_2) ));
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pString3));
 				
 				break;
 				
@@ -544,9 +512,7 @@ public class Val extends HxObject implements ISentence
 			case BOOL:
 			{
 				zalraDex.framework.orm.client.QueryParameter pBool4 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BOOLEAN, this.isNullValue?null:this.BoolValue);
-				String pBool4_1 = this.CurrentSQL.AddParameter(pBool4);
-				String pBool4_2 = ":" + pBool4_1;
-				this.CurrentSQL.AddBlock(((String) (pBool4_2) ));
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pBool4));
 				
 				break;
 				
@@ -556,9 +522,7 @@ public class Val extends HxObject implements ISentence
 			case FLOAT:
 			{
 				zalraDex.framework.orm.client.QueryParameter pFloat4 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.FLOAT, this.isNullValue?null:this.FloatValue);
-				String pFloat4_1 = this.CurrentSQL.AddParameter(pFloat4);
-				String pFloat4_2 = ":" + pFloat4_1;
-				this.CurrentSQL.AddBlock(((String) (pFloat4_2) ));
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pFloat4));
 				
 				break;
 				
@@ -568,9 +532,7 @@ public class Val extends HxObject implements ISentence
 			case DATE:
 			{
 				zalraDex.framework.orm.client.QueryParameter pDate4 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.DATETIME, this.isNullValue?null:this.DateValue);
-				String pDate4_1 = this.CurrentSQL.AddParameter(pDate4);
-				String pDate4_2 = ":" + pDate4_1;
-				this.CurrentSQL.AddBlock(((String) (pDate4_2) ));
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pDate4));
 				
 				break;
 				
@@ -580,9 +542,7 @@ public class Val extends HxObject implements ISentence
 			case INT:
 			{
 				zalraDex.framework.orm.client.QueryParameter pInt4 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.INTEGER, this.isNullValue?null:this.IntValue);
-				String pInt4_1 = this.CurrentSQL.AddParameter(pInt4);
-				String pInt4_2 = ":" + pInt4_1;
-				this.CurrentSQL.AddBlock(((String) (pInt4_2) ));
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pInt4));
 				
 				break;
 				
@@ -592,9 +552,7 @@ public class Val extends HxObject implements ISentence
 			case INT64:
 			{
 				zalraDex.framework.orm.client.QueryParameter pInt644 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BIGINTEGER, this.isNullValue?null:this.Int64Value);
-				String pInt644_1 = this.CurrentSQL.AddParameter(pInt644);
-				String pInt644_2 = ":" + pInt644_1;
-				this.CurrentSQL.AddBlock(((String) (pInt644_2) ));
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pInt644));
 				
 				break;
 				
@@ -604,9 +562,7 @@ public class Val extends HxObject implements ISentence
 			case UUID:
 			{
 				zalraDex.framework.orm.client.QueryParameter pUUID4 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.UUID, this.isNullValue?null:this.UUIDValue);
-				String pUUID4_1 = this.CurrentSQL.AddParameter(pUUID4);
-				String pUUID4_2 = ":" + pUUID4_1;
-				this.CurrentSQL.AddBlock(((String) (pUUID4_2) ));
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pUUID4));
 				
 				break;
 				
@@ -616,9 +572,7 @@ public class Val extends HxObject implements ISentence
 			case BYTES:
 			{
 				zalraDex.framework.orm.client.QueryParameter pBytes4 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BINARY, this.isNullValue?null:this.BytesValue);
-				String pBytes4_1 = this.CurrentSQL.AddParameter(pBytes4);
-				String pBytes4_2 = ":" + pBytes4_1;
-				this.CurrentSQL.AddBlock(((String) (pBytes4_2) ));
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pBytes4));
 				
 				break;
 				
@@ -628,9 +582,7 @@ public class Val extends HxObject implements ISentence
 			case STRING:
 			{
 				zalraDex.framework.orm.client.QueryParameter pString4 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.VARCHAR, this.isNullValue?null:this.StringValue);
-				String pString4_1 = this.CurrentSQL.AddParameter(pString4);
-				String pString4_2 = ":" + pString4_1;
-				this.CurrentSQL.AddBlock(((String) (pString4_2) ));
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pString4));
 				
 				break;
 				
@@ -651,9 +603,7 @@ public class Val extends HxObject implements ISentence
 			case BOOL:
 			{
 				zalraDex.framework.orm.client.QueryParameter pBool5 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BOOLEAN, this.isNullValue?null:this.BoolValue);
-				String pBool5_1 = this.CurrentSQL.AddParameter(pBool5);
-				String pBool5_2 = ":" + pBool5_1;
-				this.CurrentSQL.AddBlock(((String) (pBool5_2) ));
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pBool5));
 				
 				break;
 				
@@ -663,9 +613,7 @@ public class Val extends HxObject implements ISentence
 			case FLOAT:
 			{
 				zalraDex.framework.orm.client.QueryParameter pFloat5 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.FLOAT, this.isNullValue?null:this.FloatValue);
-				String pFloat5_1 = this.CurrentSQL.AddParameter(pFloat5);
-				String pFloat5_2 = ":" + pFloat5_1;
-				this.CurrentSQL.AddBlock(((String) (pFloat5_2) ));
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pFloat5));
 				
 				break;
 				
@@ -675,9 +623,7 @@ public class Val extends HxObject implements ISentence
 			case DATE:
 			{
 				zalraDex.framework.orm.client.QueryParameter pDate5 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.DATETIME, this.isNullValue?null:this.DateValue);
-				String pDate5_1 = this.CurrentSQL.AddParameter(pDate5);
-				String pDate5_2 = ":" + pDate5_1;
-				this.CurrentSQL.AddBlock(((String) (pDate5_2) ));
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pDate5));
 				
 				break;
 				
@@ -687,9 +633,7 @@ public class Val extends HxObject implements ISentence
 			case INT:
 			{
 				zalraDex.framework.orm.client.QueryParameter pInt5 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.INTEGER, this.isNullValue?null:this.IntValue);
-				String pInt5_1 = this.CurrentSQL.AddParameter(pInt5);
-				String pInt5_2 = ":" + pInt5_1;
-				this.CurrentSQL.AddBlock(((String) (pInt5_2) ));
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pInt5));
 				
 				break;
 				
@@ -699,9 +643,7 @@ public class Val extends HxObject implements ISentence
 			case INT64:
 			{
 				zalraDex.framework.orm.client.QueryParameter pInt645 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BIGINTEGER, this.isNullValue?null:this.Int64Value);
-				String pInt645_1 = this.CurrentSQL.AddParameter(pInt645);
-				String pInt645_2 = ":" + pInt645_1;
-				this.CurrentSQL.AddBlock(((String) (pInt645_2) ));
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pInt645));
 				
 				break;
 				
@@ -711,9 +653,7 @@ public class Val extends HxObject implements ISentence
 			case UUID:
 			{
 				zalraDex.framework.orm.client.QueryParameter pUUID5 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.UUID, this.isNullValue?null:this.UUIDValue);
-				String pUUID5_1 = this.CurrentSQL.AddParameter(pUUID5);
-				String pUUID5_2 = ":" + pUUID5_1;
-				this.CurrentSQL.AddBlock(((String) (pUUID5_2) ));
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pUUID5));
 				
 				break;
 				
@@ -723,9 +663,7 @@ public class Val extends HxObject implements ISentence
 			case BYTES:
 			{
 				zalraDex.framework.orm.client.QueryParameter pBytes5 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BINARY, this.isNullValue?null:this.BytesValue);
-				String pBytes5_1 = this.CurrentSQL.AddParameter(pBytes5);
-				String pBytes5_2 = ":" + pBytes5_1;
-				this.CurrentSQL.AddBlock(((String) (pBytes5_2) ));
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pBytes5));
 				
 				break;
 				
@@ -735,9 +673,7 @@ public class Val extends HxObject implements ISentence
 			case STRING:
 			{
 				zalraDex.framework.orm.client.QueryParameter pString5 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.VARCHAR, this.isNullValue?null:this.StringValue);
-				String pString5_1 = this.CurrentSQL.AddParameter(pString5);
-				String pString5_2 = ":" + pString5_1;
-				this.CurrentSQL.AddBlock(((String) (pString5_2) ));
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pString5));
 				
 				break;
 				
@@ -758,9 +694,7 @@ public class Val extends HxObject implements ISentence
 			case BOOL:
 			{
 				zalraDex.framework.orm.client.QueryParameter pBool6 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BOOLEAN, this.isNullValue?null:this.BoolValue);
-				String pBool6_1 = this.CurrentSQL.AddParameter(pBool6);
-				String pBool6_2 = "@" + pBool6_1;
-				this.CurrentSQL.AddBlock(((String) (pBool6_2) ));
+				this.CurrentSQL.AddBlock("@" + this.CurrentSQL.AddParameter(pBool6));
 				
 				break;
 				
@@ -770,9 +704,7 @@ public class Val extends HxObject implements ISentence
 			case FLOAT:
 			{
 				zalraDex.framework.orm.client.QueryParameter pFloat6 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.FLOAT, this.isNullValue?null:this.FloatValue);
-				String pFloat6_1 = this.CurrentSQL.AddParameter(pFloat6);
-				String pFloat6_2 = "@" + pFloat6_1;
-				this.CurrentSQL.AddBlock(((String) (pFloat6_2) ));
+				this.CurrentSQL.AddBlock("@" + this.CurrentSQL.AddParameter(pFloat6));
 				
 				break;
 				
@@ -782,9 +714,7 @@ public class Val extends HxObject implements ISentence
 			case DATE:
 			{
 				zalraDex.framework.orm.client.QueryParameter pDate6 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.DATETIME, this.isNullValue?null:this.DateValue);
-				String pDate6_1 = this.CurrentSQL.AddParameter(pDate6);
-				String pDate6_2 = "@" + pDate6_1;
-				this.CurrentSQL.AddBlock(((String) (pDate6_2) ));
+				this.CurrentSQL.AddBlock("@" + this.CurrentSQL.AddParameter(pDate6));
 				
 				break;
 				
@@ -794,9 +724,7 @@ public class Val extends HxObject implements ISentence
 			case INT:
 			{
 				zalraDex.framework.orm.client.QueryParameter pInt6 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.INTEGER, this.isNullValue?null:this.IntValue);
-				String pInt6_1 = this.CurrentSQL.AddParameter(pInt6);
-				String pInt6_2 = "@" + pInt6_1;
-				this.CurrentSQL.AddBlock(((String) (pInt6_2) ));
+				this.CurrentSQL.AddBlock("@" + this.CurrentSQL.AddParameter(pInt6));
 				
 				break;
 				
@@ -806,9 +734,7 @@ public class Val extends HxObject implements ISentence
 			case INT64:
 			{
 				zalraDex.framework.orm.client.QueryParameter pInt646 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BIGINTEGER, this.isNullValue?null:this.Int64Value);
-				String pInt646_1 = this.CurrentSQL.AddParameter(pInt646);
-				String pInt646_2 = "@" + pInt646_1;
-				this.CurrentSQL.AddBlock(((String) (pInt646_2) ));
+				this.CurrentSQL.AddBlock("@" + this.CurrentSQL.AddParameter(pInt646));
 				
 				break;
 				
@@ -818,9 +744,7 @@ public class Val extends HxObject implements ISentence
 			case UUID:
 			{
 				zalraDex.framework.orm.client.QueryParameter pUUID6 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.UUID, this.isNullValue?null:this.UUIDValue);
-				String pUUID6_1 = this.CurrentSQL.AddParameter(pUUID6);
-				String pUUID6_2 = "@" + pUUID6_1;
-				this.CurrentSQL.AddBlock(((String) (pUUID6_2) ));
+				this.CurrentSQL.AddBlock("@" + this.CurrentSQL.AddParameter(pUUID6));
 				
 				break;
 				
@@ -830,9 +754,7 @@ public class Val extends HxObject implements ISentence
 			case BYTES:
 			{
 				zalraDex.framework.orm.client.QueryParameter pBytes6 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BINARY, this.isNullValue?null:this.BytesValue);
-				String pBytes6_1 = this.CurrentSQL.AddParameter(pBytes6);
-				String pBytes6_2 = "@" + pBytes6_1;
-				this.CurrentSQL.AddBlock(((String) (pBytes6_2) ));
+				this.CurrentSQL.AddBlock("@" + this.CurrentSQL.AddParameter(pBytes6));
 				
 				break;
 				
@@ -842,9 +764,7 @@ public class Val extends HxObject implements ISentence
 			case STRING:
 			{
 				zalraDex.framework.orm.client.QueryParameter pString6 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.VARCHAR, this.isNullValue?null:this.StringValue);
-				String pString6_1 = this.CurrentSQL.AddParameter(pString6);
-				String pString6_2 = "@" + pString6_1;
-				this.CurrentSQL.AddBlock(((String) (pString6_2) ));
+				this.CurrentSQL.AddBlock("@" + this.CurrentSQL.AddParameter(pString6));
 				
 				break;
 				
@@ -868,8 +788,6 @@ public class Val extends HxObject implements ISentence
 	 * other name, including Int64Value, goes to the superclass.
 	 */
 	@Override public  double __hx_setField_f(String field, double value, boolean handleProperties){
-		boolean tmp = true;
-		
 		if (field != null)
 		{
 			switch (field)
@@ -899,13 +817,8 @@ public class Val extends HxObject implements ISentence
 			}
 		}
 		
-		if (tmp)
-		{
-			// Names not matched above are handled by the superclass.
-			return super.__hx_setField_f(field, value, handleProperties);
-		}
-		
-		throw null;
+		// Names not matched above are handled by the superclass.
+		return super.__hx_setField_f(field, value, handleProperties);
 	}
 	
 	
@@ -915,8 +828,6 @@ public class Val extends HxObject implements ISentence
 	 * SCRIPT_PART still sending IntValue.
 	 */
 	@Override public  Object __hx_setField(String field, Object value, boolean handleProperties){
-		boolean tmp = true;
-		
 		if (field != null)
 		{
 			switch (field)
@@ -1019,12 +930,7 @@ public class Val extends HxObject implements ISentence
 			}
 		}
 		
-		if (tmp)
-		{
-			return super.__hx_setField(field, value, handleProperties);
-		}
-		
-		throw null;
+		return super.__hx_setField(field, value, handleProperties);
 	}
 	
 	
@@ -1033,8 +939,6 @@ public class Val extends HxObject implements ISentence
 	 * with primitives boxed. The static factories cannot be reached by name here.
 	 */
 	@Override public  Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties){
-		boolean tmp = true;
-		
 		if (field != null)
 		{
 			switch (field)
@@ -1187,12 +1091,7 @@ public class Val extends HxObject implements ISentence
 			}
 		}
 		
-		if (tmp)
-		{
-			return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
-		}
-		
-		throw null;
+		return super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 	}
 	
 	
@@ -1201,8 +1100,6 @@ public class Val extends HxObject implements ISentence
 	 * other names go to the superclass.
 	 */
 	@Override public  double __hx_getField_f(String field, boolean throwErrors, boolean handleProperties){
-		boolean tmp = true;
-		
 		if (field != null)
 		{
 			switch (field)
@@ -1228,12 +1125,7 @@ public class Val extends HxObject implements ISentence
 			}
 		}
 		
-		if (tmp)
-		{
-			return super.__hx_getField_f(field, throwErrors, handleProperties);
-		}
-		
-		throw null;
+		return super.__hx_getField_f(field, throwErrors, handleProperties);
 	}
 	
 	
