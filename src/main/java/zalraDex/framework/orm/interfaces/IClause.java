@@ -12,26 +12,26 @@ import zalraDex.framework.orm.tools.Context;
  * A clause of a script. It renders through SCRIPT_PART, runs, and reads results back as a value, a
  * table or typed objects.
  */
-public abstract interface IClause
+public interface IClause
   extends IHxObject
 {
-  public abstract void SCRIPT_PART(String paramString);
+  public void SCRIPT_PART(String args);
   
-  public abstract String SCRIPT();
+  public String SCRIPT();
   
-  public abstract Object Execute();
+  public Object Execute();
   
-  public abstract void Register(Context paramContext);
+  public void Register(Context CurrentContext);
   
-  public abstract Array<QueueItem> Queue(Array<QueueItem> paramArray);
+  public Array<QueueItem> Queue(Array<QueueItem> Queue);
   
-  public abstract BulkRun Bulk(BulkRun paramBulkRun);
+  public BulkRun Bulk(BulkRun Data);
   
-  public abstract Object ReadValue();
+  public Object ReadValue();
   
-  public abstract QueryTable ReadTable();
+  public QueryTable ReadTable();
   
-  public abstract <T> Array<T> Read(@SuppressWarnings("rawtypes") Class paramClass, Context paramContext);
+  public <T> Array<T> Read(@SuppressWarnings("rawtypes") Class EntityType, Context CurrentContext);
   
-  public abstract <T> T ReadOne(@SuppressWarnings("rawtypes") Class paramClass, Context paramContext);
+  public <T> T ReadOne(@SuppressWarnings("rawtypes") Class EntityType, Context CurrentContext);
 }

@@ -5,10 +5,10 @@ import haxe.lang.IHxObject;
 /**
  * Column definition that renders its script part and registers with the ILang that owns it.
  */
-public abstract interface IColumnDefinition
+public interface IColumnDefinition
   extends IHxObject
 {
-  public abstract String SCRIPT_PART(String paramString);
+  public String SCRIPT_PART(String args);
   
-  public abstract void RegisterQuery(ILang paramILang);
+  public void RegisterQuery(ILang CurrentSQL);
 }

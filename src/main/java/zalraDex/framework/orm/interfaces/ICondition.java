@@ -5,10 +5,10 @@ import haxe.lang.IHxObject;
 /**
  * Condition that renders its script part and registers with the ILang that owns it.
  */
-public abstract interface ICondition
+public interface ICondition
   extends IHxObject
 {
-  public abstract void SCRIPT_PART(String paramString);
+  public void SCRIPT_PART(String args);
   
-  public abstract void RegisterQuery(ILang paramILang);
+  public void RegisterQuery(ILang CurrentSQL);
 }

@@ -5,6 +5,6 @@ import haxe.lang.IHxObject;
 /**
  * Marker type with no members. DDL implements it, and it is passed to RegisterQuery.
  */
-public abstract interface ILang
+public interface ILang
   extends IHxObject
 {}

@@ -7,12 +7,12 @@ import zalraDex.framework.orm.common.sentences.FieldSentence;
 /**
  * Model object named by get_Name, whose fields are read and written by field name.
  */
-public abstract interface IModelObject
+public interface IModelObject
   extends IHxObject
 {
-  public abstract String get_Name();
+  public String get_Name();
   
-  public abstract FieldSentence get_Field(String paramString);
+  public FieldSentence get_Field(String FieldName);
   
-  public abstract void set_Field(String paramString, Object paramObject);
+  public void set_Field(String FieldName, Object FieldValue);
 }

@@ -5,12 +5,12 @@ import haxe.lang.IHxObject;
 /**
  * Sentence that renders its script part and can report a null value through IsNullValue.
  */
-public abstract interface ISentence
+public interface ISentence
   extends IHxObject
 {
-  public abstract void SCRIPT_PART(String paramString);
+  public void SCRIPT_PART(String args);
   
-  public abstract void RegisterQuery(ILang paramILang);
+  public void RegisterQuery(ILang CurrentSQL);
   
-  public abstract boolean IsNullValue();
+  public boolean IsNullValue();
 }

@@ -5,10 +5,10 @@ import haxe.lang.IHxObject;
 /**
  * SET part that renders its script and registers with the ILang that owns it.
  */
-public abstract interface ISet
+public interface ISet
   extends IHxObject
 {
-  public abstract void SCRIPT_PART(String paramString);
+  public void SCRIPT_PART(String args);
   
-  public abstract void RegisterQuery(ILang paramILang);
+  public void RegisterQuery(ILang CurrentSQL);
 }

@@ -5,10 +5,10 @@ import haxe.lang.IHxObject;
 /**
  * Source part that renders its script and registers with the ILang that owns it.
  */
-public abstract interface ISource
+public interface ISource
   extends IHxObject
 {
-  public abstract void SCRIPT_PART(String paramString);
+  public void SCRIPT_PART(String args);
   
-  public abstract void RegisterQuery(ILang paramILang);
+  public void RegisterQuery(ILang CurrentSQL);
 }

@@ -1134,7 +1134,7 @@ public class Val extends HxObject implements ISentence
 	 * null.
 	 */
 	@Override public  Object __hx_invokeField(String field, Object[] dynargs){
-		boolean tmp = true;
+		boolean callSuper = true;
 		
 		if (field != null)
 		{
@@ -1142,7 +1142,7 @@ public class Val extends HxObject implements ISentence
 			{
 			case "setIntValue":
 			{
-				tmp = false;
+				callSuper = false;
 				// dynargs[0] is read without a length check, so an empty argument array throws
 				// ArrayIndexOutOfBoundsException here and in the other setter cases. Only
 				// SCRIPT_PART accepts an empty array.
@@ -1153,7 +1153,7 @@ public class Val extends HxObject implements ISentence
 			
 			case "setInt64Value":
 			{
-				tmp = false;
+				callSuper = false;
 				this.setInt64Value(dynargs[0]);
 				break;
 			}
@@ -1161,7 +1161,7 @@ public class Val extends HxObject implements ISentence
 			
 			case "setBoolValue":
 			{
-				tmp = false;
+				callSuper = false;
 				this.setBoolValue(dynargs[0]);
 				break;
 			}
@@ -1169,7 +1169,7 @@ public class Val extends HxObject implements ISentence
 			
 			case "RegisterQuery":
 			{
-				tmp = false;
+				callSuper = false;
 				// The argument must be an SQL instance, since RegisterQuery casts it again to SQL.
 				this.RegisterQuery(((ILang) (dynargs[0]) ));
 				break;
@@ -1178,7 +1178,7 @@ public class Val extends HxObject implements ISentence
 			
 			case "setFloatValue":
 			{
-				tmp = false;
+				callSuper = false;
 				this.setFloatValue(dynargs[0]);
 				break;
 			}
@@ -1192,7 +1192,7 @@ public class Val extends HxObject implements ISentence
 			
 			case "setStringValue":
 			{
-				tmp = false;
+				callSuper = false;
 				// The argument is converted with the runtime's toString before it reaches the
 				// setter.
 				this.setStringValue(haxe.lang.Runtime.toString(dynargs[0]));
@@ -1202,7 +1202,7 @@ public class Val extends HxObject implements ISentence
 			
 			case "setUUIDValue":
 			{
-				tmp = false;
+				callSuper = false;
 				this.setUUIDValue(((UUID) (dynargs[0]) ));
 				break;
 			}
@@ -1210,7 +1210,7 @@ public class Val extends HxObject implements ISentence
 			
 			case "setDateValue":
 			{
-				tmp = false;
+				callSuper = false;
 				this.setDateValue(((Date) (dynargs[0]) ));
 				break;
 			}
@@ -1218,7 +1218,7 @@ public class Val extends HxObject implements ISentence
 			
 			case "setBytesValue":
 			{
-				tmp = false;
+				callSuper = false;
 				this.setBytesValue(((Bytes) (dynargs[0]) ));
 				break;
 			}
@@ -1226,7 +1226,7 @@ public class Val extends HxObject implements ISentence
 			
 			case "SCRIPT_PART":
 			{
-				tmp = false;
+				callSuper = false;
 				// With no arguments, args becomes null, which SCRIPT_PART ignores anyway.
 				this.SCRIPT_PART(haxe.lang.Runtime.toString(( (dynargs.length > 0) ) ? (dynargs[0]) : null));
 				break;
@@ -1241,7 +1241,7 @@ public class Val extends HxObject implements ISentence
 			}
 		}
 		
-		if (tmp)
+		if (callSuper)
 		{
 			return super.__hx_invokeField(field, dynargs);
 		}
