@@ -15,41 +15,41 @@ import zalraDex.framework.orm.lang.SQL;
  * or OR. Build it with SET, then chain AND/OR calls, then call RegisterQuery before SCRIPT_PART.
  */
 public class ConditionGroup extends HxObject implements ICondition {
-	public static String __rtti = new String("<class path=\"zalraDex.framework.orm.common.conditions.ConditionGroup\" params=\"\">\n\t")
-			+ new String("<implements path=\"zalraDex.framework.orm.interfaces.ICondition\"/>\n\t")
-			+ new String("<SET public=\"1\" set=\"method\" line=\"25\" static=\"1\"><f a=\"cond\">\n\t")
-			+ new String("<c path=\"zalraDex.framework.orm.interfaces.ICondition\"/>\n\t")
-			+ new String("<c path=\"zalraDex.framework.orm.common.conditions.ConditionGroup\"/>\n</f></SET>\n\t")
-			+ new String("<LogicOperator><e path=\"zalraDex.framework.orm.common.enums.LogicOperatorEnum\"/></LogicOperator>\n\t")
-			+ new String("<InnerCondition><c path=\"zalraDex.framework.orm.interfaces.ICondition\"/></InnerCondition>\n\t")
-			+ new String("<ConditionGroups expr=\"new Array&lt;ConditionGroup&gt;()\" line=\"15\">\n\t")
-			+ new String("\t<c path=\"Array\"><c path=\"zalraDex.framework.orm.common.conditions.ConditionGroup\"/></c>\n\t")
-			+ new String("\t<meta><m n=\":value\"><e><![CDATA[new Array<ConditionGroup>()]]></e></m></meta>\n\t")
-			+ new String("</ConditionGroups>\n\t")
-			+ new String("<CurrentSQL><c path=\"zalraDex.framework.orm.lang.SQL\"/></CurrentSQL>\n\t")
-			+ new String("<AddConditionGroup public=\"1\" set=\"method\" line=\"31\"><f a=\"cg\">\n\t")
-			+ new String("<c path=\"zalraDex.framework.orm.common.conditions.ConditionGroup\"/>\n\t")
-			+ new String("<x path=\"Void\"/>\n</f></AddConditionGroup>\n\t")
-			+ new String("<get_LogicOperator public=\"1\" set=\"method\" line=\"35\"><f a=\"\"><e path=\"zalraDex.framework.orm.common.enums.LogicOperatorEnum\"/></f></get_LogicOperator>\n\t")
-			+ new String("<get_InnerCondition public=\"1\" set=\"method\" line=\"39\"><f a=\"\"><c path=\"zalraDex.framework.orm.interfaces.ICondition\"/></f></get_InnerCondition>\n\t")
-			+ new String("<AND public=\"1\" set=\"method\" line=\"43\"><f a=\"cond\">\n\t")
-			+ new String("<c path=\"zalraDex.framework.orm.interfaces.ICondition\"/>\n\t")
-			+ new String("<c path=\"zalraDex.framework.orm.common.conditions.ConditionGroup\"/>\n</f></AND>\n\t")
-			+ new String("<OR public=\"1\" set=\"method\" line=\"50\"><f a=\"cond\">\n\t")
-			+ new String("<c path=\"zalraDex.framework.orm.interfaces.ICondition\"/>\n\t")
-			+ new String("<c path=\"zalraDex.framework.orm.common.conditions.ConditionGroup\"/>\n</f></OR>\n\t")
-			+ new String("<RegisterQuery public=\"1\" set=\"method\" line=\"57\"><f a=\"CurrentSQL\">\n\t")
-			+ new String("<c path=\"zalraDex.framework.orm.interfaces.ILang\"/>\n\t")
-			+ new String("<x path=\"Void\"/>\n</f></RegisterQuery>\n\t")
-			+ new String("<SCRIPT_PART public=\"1\" set=\"method\" line=\"67\"><f a=\"?args\">\n\t")
-			+ new String("<c path=\"String\"/>\n\t") + new String("<x path=\"Void\"/>\n</f></SCRIPT_PART>\n\t")
-			+ new String("<new public=\"1\" set=\"method\" line=\"20\"><f a=\"InnerCondition:LogicOperator\">\n\t")
-			+ new String("<c path=\"zalraDex.framework.orm.interfaces.ICondition\"/>\n\t")
-			+ new String("<e path=\"zalraDex.framework.orm.common.enums.LogicOperatorEnum\"/>\n\t")
-			+ new String("<x path=\"Void\"/>\n</f></new>\n\t") + new String("<meta>\n\t")
-			+ new String("\t<m n=\":directlyUsed\"/>\n\t") + new String("\t<m n=\":hxGen\"/>\n\t")
-			+ new String("\t<m n=\":keepSub\"/>\n\t") + new String("\t<m n=\":rtti\"/>\n\t")
-			+ new String("</meta>\n</class>");
+	public static String __rtti = "<class path=\"zalraDex.framework.orm.common.conditions.ConditionGroup\" params=\"\">\n\t"
+			+ "<implements path=\"zalraDex.framework.orm.interfaces.ICondition\"/>\n\t"
+			+ "<SET public=\"1\" set=\"method\" line=\"25\" static=\"1\"><f a=\"cond\">\n\t"
+			+ "<c path=\"zalraDex.framework.orm.interfaces.ICondition\"/>\n\t"
+			+ "<c path=\"zalraDex.framework.orm.common.conditions.ConditionGroup\"/>\n</f></SET>\n\t"
+			+ "<LogicOperator><e path=\"zalraDex.framework.orm.common.enums.LogicOperatorEnum\"/></LogicOperator>\n\t"
+			+ "<InnerCondition><c path=\"zalraDex.framework.orm.interfaces.ICondition\"/></InnerCondition>\n\t"
+			+ "<ConditionGroups expr=\"new Array&lt;ConditionGroup&gt;()\" line=\"15\">\n\t"
+			+ "\t<c path=\"Array\"><c path=\"zalraDex.framework.orm.common.conditions.ConditionGroup\"/></c>\n\t"
+			+ "\t<meta><m n=\":value\"><e><![CDATA[new Array<ConditionGroup>()]]></e></m></meta>\n\t"
+			+ "</ConditionGroups>\n\t"
+			+ "<CurrentSQL><c path=\"zalraDex.framework.orm.lang.SQL\"/></CurrentSQL>\n\t"
+			+ "<AddConditionGroup public=\"1\" set=\"method\" line=\"31\"><f a=\"cg\">\n\t"
+			+ "<c path=\"zalraDex.framework.orm.common.conditions.ConditionGroup\"/>\n\t"
+			+ "<x path=\"Void\"/>\n</f></AddConditionGroup>\n\t"
+			+ "<get_LogicOperator public=\"1\" set=\"method\" line=\"35\"><f a=\"\"><e path=\"zalraDex.framework.orm.common.enums.LogicOperatorEnum\"/></f></get_LogicOperator>\n\t"
+			+ "<get_InnerCondition public=\"1\" set=\"method\" line=\"39\"><f a=\"\"><c path=\"zalraDex.framework.orm.interfaces.ICondition\"/></f></get_InnerCondition>\n\t"
+			+ "<AND public=\"1\" set=\"method\" line=\"43\"><f a=\"cond\">\n\t"
+			+ "<c path=\"zalraDex.framework.orm.interfaces.ICondition\"/>\n\t"
+			+ "<c path=\"zalraDex.framework.orm.common.conditions.ConditionGroup\"/>\n</f></AND>\n\t"
+			+ "<OR public=\"1\" set=\"method\" line=\"50\"><f a=\"cond\">\n\t"
+			+ "<c path=\"zalraDex.framework.orm.interfaces.ICondition\"/>\n\t"
+			+ "<c path=\"zalraDex.framework.orm.common.conditions.ConditionGroup\"/>\n</f></OR>\n\t"
+			+ "<RegisterQuery public=\"1\" set=\"method\" line=\"57\"><f a=\"CurrentSQL\">\n\t"
+			+ "<c path=\"zalraDex.framework.orm.interfaces.ILang\"/>\n\t"
+			+ "<x path=\"Void\"/>\n</f></RegisterQuery>\n\t"
+			+ "<SCRIPT_PART public=\"1\" set=\"method\" line=\"67\"><f a=\"?args\">\n\t"
+			+ "<c path=\"String\"/>\n\t" + "<x path=\"Void\"/>\n</f></SCRIPT_PART>\n\t"
+			+ "<new public=\"1\" set=\"method\" line=\"20\"><f a=\"InnerCondition:LogicOperator\">\n\t"
+			+ "<c path=\"zalraDex.framework.orm.interfaces.ICondition\"/>\n\t"
+			+ "<e path=\"zalraDex.framework.orm.common.enums.LogicOperatorEnum\"/>\n\t"
+			+ "<x path=\"Void\"/>\n</f></new>\n\t" + "<meta>\n\t"
+			+ "\t<m n=\":directlyUsed\"/>\n\t" + "\t<m n=\":hxGen\"/>\n\t"
+			+ "\t<m n=\":keepSub\"/>\n\t" + "\t<m n=\":rtti\"/>\n\t"
+			+ "</meta>\n</class>";
 
 	/**
 	 * Starts a new condition group. The group holds itself as its first entry,
