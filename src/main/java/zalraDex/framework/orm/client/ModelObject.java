@@ -151,10 +151,10 @@ public class ModelObject extends HxObject implements IModelObject
 	{
 		// search already existing change of this item
 		int index = 0;
-		Array changes = this.get_ChangeList();
+		Array<ChangeItem> changes = this.get_ChangeList();
 		while (index < changes.length)
 		{
-			ChangeItem c = (ChangeItem) changes.__get(index);
+			ChangeItem c = changes.__get(index);
 			++index;
 			// Fields are matched by reference, not by name, so two different FieldSentence objects
 			// for the same column count as separate changes. On a match only NewValue is copied
@@ -193,10 +193,10 @@ public class ModelObject extends HxObject implements IModelObject
 		// build up assignation sentences
 		Array assigns = new Array();
 		int index = 0;
-		Array changes = this.get_ChangeList();
+		Array<ChangeItem> changes = this.get_ChangeList();
 		while (index < changes.length)
 		{
-			ChangeItem ch = (ChangeItem) changes.__get(index);
+			ChangeItem ch = changes.__get(index);
 			++index;
 			Val v = null;
 			// SMALLINTEGER and INTEGER both go through Val._int, and FLOAT, REAL and DECIMAL all
@@ -288,8 +288,7 @@ public class ModelObject extends HxObject implements IModelObject
 		}
 		// The queue returned by SaveInner replaces the caller's, so an override may return a new
 		// array.
-		queue = this.SaveInner(queue);
-		return queue;
+		return this.SaveInner(queue);
 	}
 
 	// save things inside this object
@@ -330,8 +329,8 @@ public class ModelObject extends HxObject implements IModelObject
 				case "TrackChanges":
 					if (handleProperties)
 					{
-						// A null value fails the Boolean cast contract of toBool. The field is a
-						// primitive and cannot hold null.
+						// toBool reads a null value as false. The field is a primitive and cannot
+						// hold null.
 						this.set_TrackChanges(haxe.lang.Runtime.toBool((Boolean) value));
 						return value;
 					}

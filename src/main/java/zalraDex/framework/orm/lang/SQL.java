@@ -327,7 +327,7 @@ public class SQL extends HxObject implements ILang
 			if (CantCache) break;
 		}
 
-		if (CantCache) return Connector.Read(Sql, Parameters, EntityType, (Context) null);
+		if (CantCache) return Connector.Read(Sql, Parameters, EntityType, null);
 		else return Connector.Read(Sql, Parameters, EntityType, CurrentContext);
 	}
 
@@ -353,7 +353,7 @@ public class SQL extends HxObject implements ILang
 			if (CantCache) break;
 		}
 
-		if (CantCache) return Connector.ReadOne(Sql, Parameters, EntityType, (Context) null);
+		if (CantCache) return Connector.ReadOne(Sql, Parameters, EntityType, null);
 		else return Connector.ReadOne(Sql, Parameters, EntityType, CurrentContext);
 	}
 

@@ -193,7 +193,7 @@ public  class JoinClause extends HxObject implements IClause
 	// The argument is ignored. Output goes into the CurrentSQL buffer in the fixed order: keyword,
 	// source, " ON ", condition. Source and OnCondition each receive null. A null JoinType throws
 	// in the enum switch. An engine with no case emits nothing at all.
-	@Override public  void SCRIPT_PART(String CurrentSQLifComplex)
+	@Override public  void SCRIPT_PART(String args)
 	{
 		switch (this.CurrentSQL.getCurrentEngine())
 		{
@@ -396,9 +396,9 @@ public  class JoinClause extends HxObject implements IClause
 	
 	// Replaces the context's queue with whatever CurrentSQL.Queue returns, so the result must hold
 	// the earlier items as well as this statement's.
-	@Override public  void Register(Context Context)
+	@Override public  void Register(Context CurrentContext)
 	{
-		Context.set_Queue(this.CurrentSQL.Queue(Context.get_Queue()));
+		CurrentContext.set_Queue(this.CurrentSQL.Queue(CurrentContext.get_Queue()));
 	}
 	
 	
@@ -428,15 +428,15 @@ public  class JoinClause extends HxObject implements IClause
 	}
 	
 	
-	@Override public <T> Array<T> Read(Class Class, Context Context)
+	@Override public <T> Array<T> Read(Class EntityType, Context CurrentContext)
 	{
-		return this.CurrentSQL.Read(Class, Context);
+		return this.CurrentSQL.Read(EntityType, CurrentContext);
 	}
 	
 	
-	@Override public <T> T ReadOne(Class Class, Context Context)
+	@Override public <T> T ReadOne(Class EntityType, Context CurrentContext)
 	{
-		return this.CurrentSQL.ReadOne(Class, Context);
+		return this.CurrentSQL.ReadOne(EntityType, CurrentContext);
 	}
 	
 	

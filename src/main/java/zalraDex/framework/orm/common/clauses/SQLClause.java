@@ -70,9 +70,9 @@ public abstract class SQLClause extends HxObject implements IClause
 	}
 
 	@Override
-	public void Register(Context Context)
+	public void Register(Context CurrentContext)
 	{
-		this.CurrentSQL.Register(Context);
+		this.CurrentSQL.Register(CurrentContext);
 	}
 
 	@Override
@@ -101,14 +101,14 @@ public abstract class SQLClause extends HxObject implements IClause
 	}
 
 	@Override
-	public <T> Array<T> Read(Class Class, Context Context)
+	public <T> Array<T> Read(Class EntityType, Context CurrentContext)
 	{
-		return this.CurrentSQL.Read(Class, Context);
+		return this.CurrentSQL.Read(EntityType, CurrentContext);
 	}
 
 	@Override
-	public <T> T ReadOne(Class Class, Context Context)
+	public <T> T ReadOne(Class EntityType, Context CurrentContext)
 	{
-		return this.CurrentSQL.ReadOne(Class, Context);
+		return this.CurrentSQL.ReadOne(EntityType, CurrentContext);
 	}
 }

@@ -162,7 +162,7 @@ public class ConditionGroup extends HxObject implements ICondition {
 		}//end for each
 	}//end method RegisterQuery
 	@Override
-	public void SCRIPT_PART(String conditionScript)
+	public void SCRIPT_PART(String args)
 	{
 		// Every engine renders the same text. For SET(a).AND(b).OR(c) the output is "(a)  AND (b)
 		// OR (c) ". An engine without a case writes nothing.
@@ -189,7 +189,7 @@ public class ConditionGroup extends HxObject implements ICondition {
 					}//end switch
 					CurrentSQL.AddBlock("(");
 					// The self entry renders its inner condition here rather than recursing into
-					// SCRIPT_PART. The conditionScript argument is ignored and null is passed
+					// SCRIPT_PART. The args argument is ignored and null is passed
 					// down.
 					c.get_InnerCondition().SCRIPT_PART(null);
 					CurrentSQL.AddBlock(") ");

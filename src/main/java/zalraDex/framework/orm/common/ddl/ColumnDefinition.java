@@ -128,11 +128,11 @@ public class ColumnDefinition extends HxObject  implements IColumnDefinition
 	public DDL CurrentDDL;
 	
 	@Override
-	public  void RegisterQuery(ILang _CurrentDDL)
+	public  void RegisterQuery(ILang CurrentDDL)
 	{
 		// The cast requires a DDL instance; any other ILang throws ClassCastException. Passing
 		// null makes the next SCRIPT_PART create a default DDL.
-		this.CurrentDDL = ((DDL) (_CurrentDDL) );
+		this.CurrentDDL = ((DDL) (CurrentDDL) );
 	}
 	
 	

@@ -83,10 +83,10 @@ public  class ConstrainPKDefinition extends haxe.lang.HxObject implements zalraD
 	
 	/**
 		* get the script part
-		* @param query 
+		* @param args 
 		* @return String
 	*/
-	@Override public  java.lang.String SCRIPT_PART(java.lang.String query)
+	@Override public  java.lang.String SCRIPT_PART(java.lang.String args)
 	{
 		java.lang.String ret = "";
 		// When RegisterQuery was never called, a fresh DDL is created and kept, and its current
@@ -111,10 +111,10 @@ public  class ConstrainPKDefinition extends haxe.lang.HxObject implements zalraD
 
 					while (index < columns.length)
 					{
-						java.lang.String columnsName = columns.__get(index);
+						java.lang.String columnName = columns.__get(index);
 
 						++ index;
-						ret = ret + "\"" + columnsName + "\" , ";
+						ret = ret + "\"" + columnName + "\" , ";
 					}
 				}
 
@@ -140,10 +140,10 @@ public  class ConstrainPKDefinition extends haxe.lang.HxObject implements zalraD
 
 					while (index < columns.length)
 					{
-						java.lang.String columnsName = columns.__get(index);
+						java.lang.String columnName = columns.__get(index);
 
 						++ index;
-						ret = ret + "\"" + columnsName + "\" , ";
+						ret = ret + "\"" + columnName + "\" , ";
 					}
 				}
 
@@ -166,12 +166,12 @@ public  class ConstrainPKDefinition extends haxe.lang.HxObject implements zalraD
 
 					while (index < columns.length)
 					{
-						java.lang.String columnsName = columns.__get(index);
+						java.lang.String columnName = columns.__get(index);
 
 						++ index;
 						// Column names go in bare here, so MySQL output reads PRIMARY KEY ( id ,
 						// code ) while the constraint name stays double-quoted.
-						ret = ret + "" + columnsName + " , ";
+						ret = ret + columnName + " , ";
 					}
 				}
 
@@ -194,10 +194,10 @@ public  class ConstrainPKDefinition extends haxe.lang.HxObject implements zalraD
 
 					while (index < columns.length)
 					{
-						java.lang.String columnsName = columns.__get(index);
+						java.lang.String columnName = columns.__get(index);
 
 						++ index;
-						ret = ret + "\"" + columnsName + "\" , ";
+						ret = ret + "\"" + columnName + "\" , ";
 					}
 				}
 
@@ -220,10 +220,10 @@ public  class ConstrainPKDefinition extends haxe.lang.HxObject implements zalraD
 
 					while (index < columns.length)
 					{
-						java.lang.String columnsName = columns.__get(index);
+						java.lang.String columnName = columns.__get(index);
 
 						++ index;
-						ret = ret + "\"" + columnsName + "\" , ";
+						ret = ret + "\"" + columnName + "\" , ";
 					}
 				}
 
@@ -356,7 +356,7 @@ public  class ConstrainPKDefinition extends haxe.lang.HxObject implements zalraD
 			
 			case "SCRIPT_PART":
 			{
-				// A call with no arguments passes a null query, which SCRIPT_PART never reads.
+				// A call with no arguments passes null for args, which SCRIPT_PART never reads.
 				return this.SCRIPT_PART(haxe.lang.Runtime.toString(( (dynargs.length > 0) ? dynargs[0] : null )));
 			}
 			

@@ -72,9 +72,9 @@ public abstract class DDLClause extends HxObject implements IClause
 	}
 
 	@Override
-	public void Register(Context Context)
+	public void Register(Context CurrentContext)
 	{
-		Context.set_Queue(Queue(Context.get_Queue()));
+		CurrentContext.set_Queue(Queue(CurrentContext.get_Queue()));
 	}
 
 	@Override
@@ -103,14 +103,14 @@ public abstract class DDLClause extends HxObject implements IClause
 	}
 
 	@Override
-	public <T> Array<T> Read(Class Class, Context Context)
+	public <T> Array<T> Read(Class EntityType, Context CurrentContext)
 	{
-		return Connector.Read(this.CurrentDDL.GenerateAll(), new Array<QueryParameter>(), Class, Context);
+		return Connector.Read(this.CurrentDDL.GenerateAll(), new Array<QueryParameter>(), EntityType, CurrentContext);
 	}
 
 	@Override
-	public <T> T ReadOne(Class Class, Context Context)
+	public <T> T ReadOne(Class EntityType, Context CurrentContext)
 	{
-		return Connector.ReadOne(this.CurrentDDL.GenerateAll(), new Array<QueryParameter>(), Class, Context);
+		return Connector.ReadOne(this.CurrentDDL.GenerateAll(), new Array<QueryParameter>(), EntityType, CurrentContext);
 	}
 }

@@ -45,25 +45,25 @@ public  class DefaultClause extends haxe.lang.HxObject implements zalraDex.frame
 	
 	public static   zalraDex.framework.orm.common.ddl.DefaultClause DefaulInt(java.lang.String columnConstraint, int value)
 	{
-		return new zalraDex.framework.orm.common.ddl.DefaultClause(haxe.lang.Runtime.toString(columnConstraint), zalraDex.framework.orm.common.enums.DefaultTypeEnum.DEFINT, haxe.lang.Runtime.toString(null), java.lang.Integer.valueOf(value), null, null);
+		return new zalraDex.framework.orm.common.ddl.DefaultClause(haxe.lang.Runtime.toString(columnConstraint), zalraDex.framework.orm.common.enums.DefaultTypeEnum.DEFINT, null, java.lang.Integer.valueOf(value), null, null);
 	}
 	
 	
 	public static   zalraDex.framework.orm.common.ddl.DefaultClause DefaulDouble(java.lang.String columnConstraint, double value)
 	{
-		return new zalraDex.framework.orm.common.ddl.DefaultClause(haxe.lang.Runtime.toString(columnConstraint), zalraDex.framework.orm.common.enums.DefaultTypeEnum.DEFDOUBLE, haxe.lang.Runtime.toString(null), null, java.lang.Double.valueOf(value), null);
+		return new zalraDex.framework.orm.common.ddl.DefaultClause(haxe.lang.Runtime.toString(columnConstraint), zalraDex.framework.orm.common.enums.DefaultTypeEnum.DEFDOUBLE, null, null, java.lang.Double.valueOf(value), null);
 	}
 	
 	
 	public static   zalraDex.framework.orm.common.ddl.DefaultClause DefaulDate(java.lang.String columnConstraint)
 	{
-		return new zalraDex.framework.orm.common.ddl.DefaultClause(haxe.lang.Runtime.toString(columnConstraint), zalraDex.framework.orm.common.enums.DefaultTypeEnum.DEFDATE, haxe.lang.Runtime.toString(null), null, null, null);
+		return new zalraDex.framework.orm.common.ddl.DefaultClause(haxe.lang.Runtime.toString(columnConstraint), zalraDex.framework.orm.common.enums.DefaultTypeEnum.DEFDATE, null, null, null, null);
 	}
 	
 	
 	public static   zalraDex.framework.orm.common.ddl.DefaultClause DefaulBool(java.lang.String columnConstraint, boolean value)
 	{
-		return new zalraDex.framework.orm.common.ddl.DefaultClause(haxe.lang.Runtime.toString(columnConstraint), zalraDex.framework.orm.common.enums.DefaultTypeEnum.DEFBOOL, haxe.lang.Runtime.toString(null), null, null, java.lang.Boolean.valueOf(value));
+		return new zalraDex.framework.orm.common.ddl.DefaultClause(haxe.lang.Runtime.toString(columnConstraint), zalraDex.framework.orm.common.enums.DefaultTypeEnum.DEFBOOL, null, null, null, java.lang.Boolean.valueOf(value));
 	}
 	
 	
@@ -95,10 +95,10 @@ public  class DefaultClause extends haxe.lang.HxObject implements zalraDex.frame
 	
 	/**
 		* get the script part
-		* @param query 
+		* @param args 
 		* @return String
 	*/
-	@Override public  java.lang.String SCRIPT_PART(java.lang.String query)
+	@Override public  java.lang.String SCRIPT_PART(java.lang.String args)
 	{
 		// A null engine or default type makes this switch throw a NullPointerException. An engine
 		// or type not listed falls through to a null result.
@@ -141,7 +141,7 @@ public  class DefaultClause extends haxe.lang.HxObject implements zalraDex.frame
 					{
 						// SQL Server and GENERIC quote the boolean as text, as in DEFAULT 'true';
 						// the other engines emit it bare.
-						return " CONSTRAINT \"" + this.ColumnConstraint + "\" DEFAULT '" + haxe.root.Std.string(java.lang.Boolean.valueOf(this.ValueBool)) + "' ";
+						return " CONSTRAINT \"" + this.ColumnConstraint + "\" DEFAULT '" + haxe.root.Std.string(this.ValueBool) + "' ";
 					}
 
 
@@ -188,7 +188,7 @@ public  class DefaultClause extends haxe.lang.HxObject implements zalraDex.frame
 
 					case DEFBOOL:
 					{
-						return (" DEFAULT " + haxe.root.Std.string(java.lang.Boolean.valueOf(this.ValueBool))) + " ";
+						return (" DEFAULT " + haxe.root.Std.string(this.ValueBool)) + " ";
 					}
 
 
@@ -234,7 +234,7 @@ public  class DefaultClause extends haxe.lang.HxObject implements zalraDex.frame
 
 					case DEFBOOL:
 					{
-						return (" DEFAULT " + haxe.root.Std.string(java.lang.Boolean.valueOf(this.ValueBool))) + " ";
+						return (" DEFAULT " + haxe.root.Std.string(this.ValueBool)) + " ";
 					}
 
 
@@ -282,7 +282,7 @@ public  class DefaultClause extends haxe.lang.HxObject implements zalraDex.frame
 
 					case DEFBOOL:
 					{
-						return (" DEFAULT " + haxe.root.Std.string(java.lang.Boolean.valueOf(this.ValueBool))) + " ";
+						return (" DEFAULT " + haxe.root.Std.string(this.ValueBool)) + " ";
 					}
 
 
@@ -328,7 +328,7 @@ public  class DefaultClause extends haxe.lang.HxObject implements zalraDex.frame
 
 					case DEFBOOL:
 					{
-						return ((" DEFAULT '" + haxe.root.Std.string(java.lang.Boolean.valueOf(this.ValueBool))) + "' ");
+						return ((" DEFAULT '" + haxe.root.Std.string(this.ValueBool)) + "' ");
 					}
 
 

@@ -17,7 +17,7 @@ public enum DefaultTypeEnum {
 	 */
 	DEFINT,
 	/**
-	 * DEFDOUBLE has no doc of its own, and the DEFINT doc above it covers number columns.
+	 * Valor defaulta de uma coluna número decimal
 	 */
 	DEFDOUBLE,
 	/**

@@ -126,18 +126,18 @@ public  class Fn extends haxe.lang.HxObject implements zalraDex.framework.orm.in
 	 * again if the target changes.
 	 */
 	@Override
-	public   void RegisterQuery(zalraDex.framework.orm.interfaces.ILang oCurrentSQL)
+	public   void RegisterQuery(zalraDex.framework.orm.interfaces.ILang CurrentSQL)
 	{
 		// Only an SQL instance is accepted here. Any other ILang fails this cast with
 		// ClassCastException before any child is registered.
-		this.CurrentSQL = ((zalraDex.framework.orm.lang.SQL) (oCurrentSQL) );
+		this.CurrentSQL = ((zalraDex.framework.orm.lang.SQL) (CurrentSQL) );
 		// Children are registered with the same ILang, so nested sentences append to the same SQL
 		// text as this one. Sentence is required here; only Sentence2 is guarded.
-		this.Sentence.RegisterQuery(oCurrentSQL);
+		this.Sentence.RegisterQuery(CurrentSQL);
 		// Sentence2 is optional at registration, unlike Sentence.
 		if (( this.Sentence2 != null ))
 		{
-			this.Sentence2.RegisterQuery(oCurrentSQL);
+			this.Sentence2.RegisterQuery(CurrentSQL);
 		}
 		
 	}
@@ -1269,7 +1269,7 @@ public  class Fn extends haxe.lang.HxObject implements zalraDex.framework.orm.in
 			{
 				case "val2":
 				{
-					this.val2 = ((java.lang.Object) (value) );
+					this.val2 = value;
 					return value;
 				}
 				
@@ -1374,12 +1374,12 @@ public  class Fn extends haxe.lang.HxObject implements zalraDex.framework.orm.in
 				case "RegisterQuery":
 				{
 					// The closure calls back into __hx_invokeField with the same method name.
-					return new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "RegisterQuery");
+					return new haxe.lang.Closure(this, "RegisterQuery");
 				}
 				
 				case "IsNullValue":
 				{
-					return new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "IsNullValue");
+					return new haxe.lang.Closure(this, "IsNullValue");
 				}
 				
 				case "val2":
@@ -1404,7 +1404,7 @@ public  class Fn extends haxe.lang.HxObject implements zalraDex.framework.orm.in
 				
 				case "SCRIPT_PART":
 				{
-					return new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "SCRIPT_PART");
+					return new haxe.lang.Closure(this, "SCRIPT_PART");
 				}
 				
 				case "FnType":

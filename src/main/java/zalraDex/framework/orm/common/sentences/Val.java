@@ -420,8 +420,8 @@ public class Val extends HxObject implements ISentence
 			{
 			case BOOL:
 			{
-				zalraDex.framework.orm.client.QueryParameter pBool3 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BOOLEAN, this.isNullValue?null:this.BoolValue);
-				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pBool3));
+				zalraDex.framework.orm.client.QueryParameter pBool = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BOOLEAN, this.isNullValue?null:this.BoolValue);
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pBool));
 				
 				break;
 				
@@ -430,8 +430,8 @@ public class Val extends HxObject implements ISentence
 			
 			case FLOAT:
 			{
-				zalraDex.framework.orm.client.QueryParameter pFloat3 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.FLOAT, this.isNullValue?null:this.FloatValue);
-				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pFloat3));
+				zalraDex.framework.orm.client.QueryParameter pFloat = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.FLOAT, this.isNullValue?null:this.FloatValue);
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pFloat));
 				
 				break;
 				
@@ -440,8 +440,8 @@ public class Val extends HxObject implements ISentence
 			
 			case DATE:
 			{
-				zalraDex.framework.orm.client.QueryParameter pDate3 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.DATETIME, this.isNullValue?null:this.DateValue);
-				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pDate3));
+				zalraDex.framework.orm.client.QueryParameter pDate = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.DATETIME, this.isNullValue?null:this.DateValue);
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pDate));
 				
 				break;
 				
@@ -450,8 +450,8 @@ public class Val extends HxObject implements ISentence
 			
 			case INT:
 			{
-				zalraDex.framework.orm.client.QueryParameter pInt3 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.INTEGER, this.isNullValue?null:this.IntValue);
-				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pInt3));
+				zalraDex.framework.orm.client.QueryParameter pInt = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.INTEGER, this.isNullValue?null:this.IntValue);
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pInt));
 				
 				break;
 				
@@ -460,8 +460,8 @@ public class Val extends HxObject implements ISentence
 			
 			case INT64:
 			{
-				zalraDex.framework.orm.client.QueryParameter pInt643 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BIGINTEGER, this.isNullValue?null:this.Int64Value);
-				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pInt643));
+				zalraDex.framework.orm.client.QueryParameter pInt64 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BIGINTEGER, this.isNullValue?null:this.Int64Value);
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pInt64));
 				
 				break;
 				
@@ -470,8 +470,8 @@ public class Val extends HxObject implements ISentence
 			
 			case UUID:
 			{
-				zalraDex.framework.orm.client.QueryParameter pUUID3 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.UUID, this.isNullValue?null:this.UUIDValue);
-				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pUUID3));
+				zalraDex.framework.orm.client.QueryParameter pUUID = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.UUID, this.isNullValue?null:this.UUIDValue);
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pUUID));
 				
 				break;
 				
@@ -480,8 +480,8 @@ public class Val extends HxObject implements ISentence
 			
 			case BYTES:
 			{
-				zalraDex.framework.orm.client.QueryParameter pBytes3 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BINARY, this.isNullValue?null:this.BytesValue);
-				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pBytes3));
+				zalraDex.framework.orm.client.QueryParameter pBytes = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BINARY, this.isNullValue?null:this.BytesValue);
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pBytes));
 				
 				break;
 				
@@ -490,8 +490,8 @@ public class Val extends HxObject implements ISentence
 			
 			case STRING:
 			{
-				zalraDex.framework.orm.client.QueryParameter pString3 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.VARCHAR, this.isNullValue?null:this.StringValue);
-				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pString3));
+				zalraDex.framework.orm.client.QueryParameter pString = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.VARCHAR, this.isNullValue?null:this.StringValue);
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pString));
 				
 				break;
 				
@@ -511,8 +511,8 @@ public class Val extends HxObject implements ISentence
 			{
 			case BOOL:
 			{
-				zalraDex.framework.orm.client.QueryParameter pBool4 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BOOLEAN, this.isNullValue?null:this.BoolValue);
-				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pBool4));
+				zalraDex.framework.orm.client.QueryParameter pBool = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BOOLEAN, this.isNullValue?null:this.BoolValue);
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pBool));
 				
 				break;
 				
@@ -521,8 +521,8 @@ public class Val extends HxObject implements ISentence
 			
 			case FLOAT:
 			{
-				zalraDex.framework.orm.client.QueryParameter pFloat4 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.FLOAT, this.isNullValue?null:this.FloatValue);
-				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pFloat4));
+				zalraDex.framework.orm.client.QueryParameter pFloat = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.FLOAT, this.isNullValue?null:this.FloatValue);
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pFloat));
 				
 				break;
 				
@@ -531,8 +531,8 @@ public class Val extends HxObject implements ISentence
 			
 			case DATE:
 			{
-				zalraDex.framework.orm.client.QueryParameter pDate4 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.DATETIME, this.isNullValue?null:this.DateValue);
-				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pDate4));
+				zalraDex.framework.orm.client.QueryParameter pDate = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.DATETIME, this.isNullValue?null:this.DateValue);
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pDate));
 				
 				break;
 				
@@ -541,8 +541,8 @@ public class Val extends HxObject implements ISentence
 			
 			case INT:
 			{
-				zalraDex.framework.orm.client.QueryParameter pInt4 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.INTEGER, this.isNullValue?null:this.IntValue);
-				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pInt4));
+				zalraDex.framework.orm.client.QueryParameter pInt = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.INTEGER, this.isNullValue?null:this.IntValue);
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pInt));
 				
 				break;
 				
@@ -551,8 +551,8 @@ public class Val extends HxObject implements ISentence
 			
 			case INT64:
 			{
-				zalraDex.framework.orm.client.QueryParameter pInt644 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BIGINTEGER, this.isNullValue?null:this.Int64Value);
-				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pInt644));
+				zalraDex.framework.orm.client.QueryParameter pInt64 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BIGINTEGER, this.isNullValue?null:this.Int64Value);
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pInt64));
 				
 				break;
 				
@@ -561,8 +561,8 @@ public class Val extends HxObject implements ISentence
 			
 			case UUID:
 			{
-				zalraDex.framework.orm.client.QueryParameter pUUID4 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.UUID, this.isNullValue?null:this.UUIDValue);
-				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pUUID4));
+				zalraDex.framework.orm.client.QueryParameter pUUID = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.UUID, this.isNullValue?null:this.UUIDValue);
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pUUID));
 				
 				break;
 				
@@ -571,8 +571,8 @@ public class Val extends HxObject implements ISentence
 			
 			case BYTES:
 			{
-				zalraDex.framework.orm.client.QueryParameter pBytes4 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BINARY, this.isNullValue?null:this.BytesValue);
-				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pBytes4));
+				zalraDex.framework.orm.client.QueryParameter pBytes = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BINARY, this.isNullValue?null:this.BytesValue);
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pBytes));
 				
 				break;
 				
@@ -581,8 +581,8 @@ public class Val extends HxObject implements ISentence
 			
 			case STRING:
 			{
-				zalraDex.framework.orm.client.QueryParameter pString4 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.VARCHAR, this.isNullValue?null:this.StringValue);
-				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pString4));
+				zalraDex.framework.orm.client.QueryParameter pString = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.VARCHAR, this.isNullValue?null:this.StringValue);
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pString));
 				
 				break;
 				
@@ -602,8 +602,8 @@ public class Val extends HxObject implements ISentence
 			{
 			case BOOL:
 			{
-				zalraDex.framework.orm.client.QueryParameter pBool5 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BOOLEAN, this.isNullValue?null:this.BoolValue);
-				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pBool5));
+				zalraDex.framework.orm.client.QueryParameter pBool = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BOOLEAN, this.isNullValue?null:this.BoolValue);
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pBool));
 				
 				break;
 				
@@ -612,8 +612,8 @@ public class Val extends HxObject implements ISentence
 			
 			case FLOAT:
 			{
-				zalraDex.framework.orm.client.QueryParameter pFloat5 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.FLOAT, this.isNullValue?null:this.FloatValue);
-				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pFloat5));
+				zalraDex.framework.orm.client.QueryParameter pFloat = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.FLOAT, this.isNullValue?null:this.FloatValue);
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pFloat));
 				
 				break;
 				
@@ -622,8 +622,8 @@ public class Val extends HxObject implements ISentence
 			
 			case DATE:
 			{
-				zalraDex.framework.orm.client.QueryParameter pDate5 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.DATETIME, this.isNullValue?null:this.DateValue);
-				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pDate5));
+				zalraDex.framework.orm.client.QueryParameter pDate = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.DATETIME, this.isNullValue?null:this.DateValue);
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pDate));
 				
 				break;
 				
@@ -632,8 +632,8 @@ public class Val extends HxObject implements ISentence
 			
 			case INT:
 			{
-				zalraDex.framework.orm.client.QueryParameter pInt5 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.INTEGER, this.isNullValue?null:this.IntValue);
-				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pInt5));
+				zalraDex.framework.orm.client.QueryParameter pInt = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.INTEGER, this.isNullValue?null:this.IntValue);
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pInt));
 				
 				break;
 				
@@ -642,8 +642,8 @@ public class Val extends HxObject implements ISentence
 			
 			case INT64:
 			{
-				zalraDex.framework.orm.client.QueryParameter pInt645 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BIGINTEGER, this.isNullValue?null:this.Int64Value);
-				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pInt645));
+				zalraDex.framework.orm.client.QueryParameter pInt64 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BIGINTEGER, this.isNullValue?null:this.Int64Value);
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pInt64));
 				
 				break;
 				
@@ -652,8 +652,8 @@ public class Val extends HxObject implements ISentence
 			
 			case UUID:
 			{
-				zalraDex.framework.orm.client.QueryParameter pUUID5 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.UUID, this.isNullValue?null:this.UUIDValue);
-				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pUUID5));
+				zalraDex.framework.orm.client.QueryParameter pUUID = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.UUID, this.isNullValue?null:this.UUIDValue);
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pUUID));
 				
 				break;
 				
@@ -662,8 +662,8 @@ public class Val extends HxObject implements ISentence
 			
 			case BYTES:
 			{
-				zalraDex.framework.orm.client.QueryParameter pBytes5 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BINARY, this.isNullValue?null:this.BytesValue);
-				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pBytes5));
+				zalraDex.framework.orm.client.QueryParameter pBytes = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BINARY, this.isNullValue?null:this.BytesValue);
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pBytes));
 				
 				break;
 				
@@ -672,8 +672,8 @@ public class Val extends HxObject implements ISentence
 			
 			case STRING:
 			{
-				zalraDex.framework.orm.client.QueryParameter pString5 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.VARCHAR, this.isNullValue?null:this.StringValue);
-				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pString5));
+				zalraDex.framework.orm.client.QueryParameter pString = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.VARCHAR, this.isNullValue?null:this.StringValue);
+				this.CurrentSQL.AddBlock(":" + this.CurrentSQL.AddParameter(pString));
 				
 				break;
 				
@@ -693,8 +693,8 @@ public class Val extends HxObject implements ISentence
 			{
 			case BOOL:
 			{
-				zalraDex.framework.orm.client.QueryParameter pBool6 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BOOLEAN, this.isNullValue?null:this.BoolValue);
-				this.CurrentSQL.AddBlock("@" + this.CurrentSQL.AddParameter(pBool6));
+				zalraDex.framework.orm.client.QueryParameter pBool = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BOOLEAN, this.isNullValue?null:this.BoolValue);
+				this.CurrentSQL.AddBlock("@" + this.CurrentSQL.AddParameter(pBool));
 				
 				break;
 				
@@ -703,8 +703,8 @@ public class Val extends HxObject implements ISentence
 			
 			case FLOAT:
 			{
-				zalraDex.framework.orm.client.QueryParameter pFloat6 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.FLOAT, this.isNullValue?null:this.FloatValue);
-				this.CurrentSQL.AddBlock("@" + this.CurrentSQL.AddParameter(pFloat6));
+				zalraDex.framework.orm.client.QueryParameter pFloat = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.FLOAT, this.isNullValue?null:this.FloatValue);
+				this.CurrentSQL.AddBlock("@" + this.CurrentSQL.AddParameter(pFloat));
 				
 				break;
 				
@@ -713,8 +713,8 @@ public class Val extends HxObject implements ISentence
 			
 			case DATE:
 			{
-				zalraDex.framework.orm.client.QueryParameter pDate6 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.DATETIME, this.isNullValue?null:this.DateValue);
-				this.CurrentSQL.AddBlock("@" + this.CurrentSQL.AddParameter(pDate6));
+				zalraDex.framework.orm.client.QueryParameter pDate = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.DATETIME, this.isNullValue?null:this.DateValue);
+				this.CurrentSQL.AddBlock("@" + this.CurrentSQL.AddParameter(pDate));
 				
 				break;
 				
@@ -723,8 +723,8 @@ public class Val extends HxObject implements ISentence
 			
 			case INT:
 			{
-				zalraDex.framework.orm.client.QueryParameter pInt6 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.INTEGER, this.isNullValue?null:this.IntValue);
-				this.CurrentSQL.AddBlock("@" + this.CurrentSQL.AddParameter(pInt6));
+				zalraDex.framework.orm.client.QueryParameter pInt = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.INTEGER, this.isNullValue?null:this.IntValue);
+				this.CurrentSQL.AddBlock("@" + this.CurrentSQL.AddParameter(pInt));
 				
 				break;
 				
@@ -733,8 +733,8 @@ public class Val extends HxObject implements ISentence
 			
 			case INT64:
 			{
-				zalraDex.framework.orm.client.QueryParameter pInt646 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BIGINTEGER, this.isNullValue?null:this.Int64Value);
-				this.CurrentSQL.AddBlock("@" + this.CurrentSQL.AddParameter(pInt646));
+				zalraDex.framework.orm.client.QueryParameter pInt64 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BIGINTEGER, this.isNullValue?null:this.Int64Value);
+				this.CurrentSQL.AddBlock("@" + this.CurrentSQL.AddParameter(pInt64));
 				
 				break;
 				
@@ -743,8 +743,8 @@ public class Val extends HxObject implements ISentence
 			
 			case UUID:
 			{
-				zalraDex.framework.orm.client.QueryParameter pUUID6 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.UUID, this.isNullValue?null:this.UUIDValue);
-				this.CurrentSQL.AddBlock("@" + this.CurrentSQL.AddParameter(pUUID6));
+				zalraDex.framework.orm.client.QueryParameter pUUID = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.UUID, this.isNullValue?null:this.UUIDValue);
+				this.CurrentSQL.AddBlock("@" + this.CurrentSQL.AddParameter(pUUID));
 				
 				break;
 				
@@ -753,8 +753,8 @@ public class Val extends HxObject implements ISentence
 			
 			case BYTES:
 			{
-				zalraDex.framework.orm.client.QueryParameter pBytes6 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BINARY, this.isNullValue?null:this.BytesValue);
-				this.CurrentSQL.AddBlock("@" + this.CurrentSQL.AddParameter(pBytes6));
+				zalraDex.framework.orm.client.QueryParameter pBytes = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.BINARY, this.isNullValue?null:this.BytesValue);
+				this.CurrentSQL.AddBlock("@" + this.CurrentSQL.AddParameter(pBytes));
 				
 				break;
 				
@@ -763,8 +763,8 @@ public class Val extends HxObject implements ISentence
 			
 			case STRING:
 			{
-				zalraDex.framework.orm.client.QueryParameter pString6 = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.VARCHAR, this.isNullValue?null:this.StringValue);
-				this.CurrentSQL.AddBlock("@" + this.CurrentSQL.AddParameter(pString6));
+				zalraDex.framework.orm.client.QueryParameter pString = zalraDex.framework.orm.client.QueryParameter.SET(zalraDex.framework.orm.common.enums.DBTypeEnum.VARCHAR, this.isNullValue?null:this.StringValue);
+				this.CurrentSQL.AddBlock("@" + this.CurrentSQL.AddParameter(pString));
 				
 				break;
 				

@@ -74,8 +74,8 @@ public class AliasSource extends HxObject implements ISource {
 	 */
 	public AliasSource(final EmptyObject empty) {}
 	
-	public AliasSource(final String alias, final ISource  innersource) {
-		__hx_ctor_zalraDex_framework_orm_common_sources_AliasSource(this, alias, innersource);
+	public AliasSource(final String alias, final ISource innerSource) {
+		__hx_ctor_zalraDex_framework_orm_common_sources_AliasSource(this, alias, innerSource);
 	}
 	
 	/**
@@ -83,9 +83,9 @@ public class AliasSource extends HxObject implements ISource {
 	 * CurrentSQL stays null until RegisterQuery runs.
 	 */
 	protected static void __hx_ctor_zalraDex_framework_orm_common_sources_AliasSource(
-		final AliasSource instance, final String alias, final ISource innersource) {
+		final AliasSource instance, final String alias, final ISource innerSource) {
 		instance.set_Alias(alias);
-		instance.set_InnerSource(innersource);
+		instance.set_InnerSource(innerSource);
 	}
 
 	/**
