@@ -67,7 +67,7 @@ public class DDL
   public static CreateTableClause CREATETABLE(String tableName, Array<IColumnDefinition> definitions)
   {
     DDL ddl = new DDL();
-    CreateTableClause clause = new CreateTableClause(ddl, Runtime.toString(tableName), definitions);
+    CreateTableClause clause = new CreateTableClause(ddl, tableName, definitions);
     ddl.AddClause(clause);
     return clause;
   }
@@ -75,7 +75,7 @@ public class DDL
   public static CreateSql CREATEsql(String tableName)
   {
     DDL ddl = new DDL();
-    CreateSql clause = new CreateSql(ddl, Runtime.toString(tableName));
+    CreateSql clause = new CreateSql(ddl, tableName);
     ddl.AddClause(clause);
     return clause;
   }
@@ -83,7 +83,7 @@ public class DDL
   public static AlterTableClause ALTERTABLE(String tableName)
   {
     DDL ddl = new DDL();
-    AlterTableClause clause = new AlterTableClause(ddl, Runtime.toString(tableName));
+    AlterTableClause clause = new AlterTableClause(ddl, tableName);
     ddl.AddClause(clause);
     return clause;
   }
@@ -91,7 +91,7 @@ public class DDL
   public static AlterTableClause RENAMETABLE()
   {
     DDL ddl = new DDL();
-    AlterTableClause clause = new AlterTableClause(ddl, Runtime.toString((String)null));
+    AlterTableClause clause = new AlterTableClause(ddl, null);
     ddl.AddClause(clause);
     return clause;
   }
@@ -99,7 +99,7 @@ public class DDL
   public static DropTableClause DROPTABLE(String tableName)
   {
     DDL ddl = new DDL();
-    DropTableClause clause = new DropTableClause(ddl, Runtime.toString(tableName));
+    DropTableClause clause = new DropTableClause(ddl, tableName);
     ddl.AddClause(clause);
     return clause;
   }
@@ -107,7 +107,7 @@ public class DDL
   public static CreateViewClause CREATEVIEW(String viewName)
   {
     DDL ddl = new DDL();
-    CreateViewClause clause = new CreateViewClause(ddl, Runtime.toString(viewName));
+    CreateViewClause clause = new CreateViewClause(ddl, viewName);
     ddl.AddClause(clause);
     return clause;
   }
@@ -115,7 +115,7 @@ public class DDL
   public static AlterViewClause ALTERVIEW(String viewName)
   {
     DDL ddl = new DDL();
-    AlterViewClause clause = new AlterViewClause(ddl, Runtime.toString(viewName));
+    AlterViewClause clause = new AlterViewClause(ddl, viewName);
     ddl.AddClause(clause);
     return clause;
   }
@@ -123,7 +123,7 @@ public class DDL
   public static DropViewClause DROPVIEW(String viewName)
   {
     DDL ddl = new DDL();
-    DropViewClause clause = new DropViewClause(ddl, Runtime.toString(viewName));
+    DropViewClause clause = new DropViewClause(ddl, viewName);
     ddl.AddClause(clause);
     return clause;
   }
@@ -131,7 +131,7 @@ public class DDL
   public static ExistClause EXISTTABLE(String tableName)
   {
     DDL ddl = new DDL();
-    ExistClause clause = new ExistClause(ddl, Runtime.toString(tableName));
+    ExistClause clause = new ExistClause(ddl, tableName);
     ddl.AddClause(clause);
     return clause;
   }
@@ -145,7 +145,7 @@ public class DDL
   public static CreateIndexClause CREATEINDEX(String indexName, FielIndexDefinitionSentences fields)
   {
     DDL ddl = new DDL();
-    CreateIndexClause clause = new CreateIndexClause(ddl, Runtime.toString(indexName), fields);
+    CreateIndexClause clause = new CreateIndexClause(ddl, indexName, fields);
     ddl.AddClause(clause);
     return clause;
   }
@@ -153,7 +153,7 @@ public class DDL
   public static DropIndexClause DROPINDEX(String indexName, String tableName)
   {
     DDL ddl = new DDL();
-    DropIndexClause clause = new DropIndexClause(ddl, Runtime.toString(indexName), Runtime.toString(tableName));
+    DropIndexClause clause = new DropIndexClause(ddl, indexName, tableName);
     ddl.AddClause(clause);
     return clause;
   }
@@ -178,7 +178,7 @@ public class DDL
    */
   public void RemoveLastBlock()
   {
-    Runtime.toString(this.GeneratedBlocks.pop());
+    this.GeneratedBlocks.pop();
   }
   
   /**

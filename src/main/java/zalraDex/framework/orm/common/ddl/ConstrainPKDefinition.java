@@ -59,7 +59,7 @@ public  class ConstrainPKDefinition extends haxe.lang.HxObject implements zalraD
 	 */
 	public static   zalraDex.framework.orm.common.ddl.ConstrainPKDefinition SET(java.lang.String pKName, haxe.root.Array<java.lang.String> columnsNames)
 	{
-		return new zalraDex.framework.orm.common.ddl.ConstrainPKDefinition(haxe.lang.Runtime.toString(pKName), columnsNames);
+		return new zalraDex.framework.orm.common.ddl.ConstrainPKDefinition(pKName, columnsNames);
 	}
 	
 	

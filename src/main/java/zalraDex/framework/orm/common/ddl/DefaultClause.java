@@ -39,31 +39,31 @@ public  class DefaultClause extends haxe.lang.HxObject implements zalraDex.frame
 	 */
 	public static   zalraDex.framework.orm.common.ddl.DefaultClause DefaulVarChar(java.lang.String columnConstraint, java.lang.String value)
 	{
-		return new zalraDex.framework.orm.common.ddl.DefaultClause(haxe.lang.Runtime.toString(columnConstraint), zalraDex.framework.orm.common.enums.DefaultTypeEnum.DEFVARCHAR, haxe.lang.Runtime.toString(value), null, null, null);
+		return new zalraDex.framework.orm.common.ddl.DefaultClause(columnConstraint, zalraDex.framework.orm.common.enums.DefaultTypeEnum.DEFVARCHAR, value, null, null, null);
 	}
 	
 	
 	public static   zalraDex.framework.orm.common.ddl.DefaultClause DefaulInt(java.lang.String columnConstraint, int value)
 	{
-		return new zalraDex.framework.orm.common.ddl.DefaultClause(haxe.lang.Runtime.toString(columnConstraint), zalraDex.framework.orm.common.enums.DefaultTypeEnum.DEFINT, null, java.lang.Integer.valueOf(value), null, null);
+		return new zalraDex.framework.orm.common.ddl.DefaultClause(columnConstraint, zalraDex.framework.orm.common.enums.DefaultTypeEnum.DEFINT, null, java.lang.Integer.valueOf(value), null, null);
 	}
 	
 	
 	public static   zalraDex.framework.orm.common.ddl.DefaultClause DefaulDouble(java.lang.String columnConstraint, double value)
 	{
-		return new zalraDex.framework.orm.common.ddl.DefaultClause(haxe.lang.Runtime.toString(columnConstraint), zalraDex.framework.orm.common.enums.DefaultTypeEnum.DEFDOUBLE, null, null, java.lang.Double.valueOf(value), null);
+		return new zalraDex.framework.orm.common.ddl.DefaultClause(columnConstraint, zalraDex.framework.orm.common.enums.DefaultTypeEnum.DEFDOUBLE, null, null, java.lang.Double.valueOf(value), null);
 	}
 	
 	
 	public static   zalraDex.framework.orm.common.ddl.DefaultClause DefaulDate(java.lang.String columnConstraint)
 	{
-		return new zalraDex.framework.orm.common.ddl.DefaultClause(haxe.lang.Runtime.toString(columnConstraint), zalraDex.framework.orm.common.enums.DefaultTypeEnum.DEFDATE, null, null, null, null);
+		return new zalraDex.framework.orm.common.ddl.DefaultClause(columnConstraint, zalraDex.framework.orm.common.enums.DefaultTypeEnum.DEFDATE, null, null, null, null);
 	}
 	
 	
 	public static   zalraDex.framework.orm.common.ddl.DefaultClause DefaulBool(java.lang.String columnConstraint, boolean value)
 	{
-		return new zalraDex.framework.orm.common.ddl.DefaultClause(haxe.lang.Runtime.toString(columnConstraint), zalraDex.framework.orm.common.enums.DefaultTypeEnum.DEFBOOL, null, null, null, java.lang.Boolean.valueOf(value));
+		return new zalraDex.framework.orm.common.ddl.DefaultClause(columnConstraint, zalraDex.framework.orm.common.enums.DefaultTypeEnum.DEFBOOL, null, null, null, java.lang.Boolean.valueOf(value));
 	}
 	
 	
@@ -121,13 +121,13 @@ public  class DefaultClause extends haxe.lang.HxObject implements zalraDex.frame
 					{
 						// DefaulInt("DF_Qty", 5) gives  CONSTRAINT "DF_Qty" DEFAULT 5 followed by
 						// one space.
-						return haxe.lang.Runtime.toString(" CONSTRAINT \"" + this.ColumnConstraint + "\" DEFAULT ") + haxe.lang.Runtime.toString(this.ValueInt) + " ";
+						return " CONSTRAINT \"" + this.ColumnConstraint + "\" DEFAULT " + haxe.lang.Runtime.toString(this.ValueInt) + " ";
 					}
 
 
 					case DEFDOUBLE:
 					{
-						return haxe.lang.Runtime.toString(" CONSTRAINT \"" + this.ColumnConstraint + "\" DEFAULT ") + haxe.lang.Runtime.toString(this.ValueDouble) + " ";
+						return " CONSTRAINT \"" + this.ColumnConstraint + "\" DEFAULT " + haxe.lang.Runtime.toString(this.ValueDouble) + " ";
 					}
 
 
@@ -170,13 +170,13 @@ public  class DefaultClause extends haxe.lang.HxObject implements zalraDex.frame
 
 					case DEFINT:
 					{
-						return haxe.lang.Runtime.toString(" DEFAULT ") + haxe.lang.Runtime.toString(this.ValueInt) + " ";
+						return " DEFAULT " + haxe.lang.Runtime.toString(this.ValueInt) + " ";
 					}
 
 
 					case DEFDOUBLE:
 					{
-						return haxe.lang.Runtime.toString(" DEFAULT ") + haxe.lang.Runtime.toString(this.ValueDouble) + " ";
+						return " DEFAULT " + haxe.lang.Runtime.toString(this.ValueDouble) + " ";
 					}
 
 
@@ -216,13 +216,13 @@ public  class DefaultClause extends haxe.lang.HxObject implements zalraDex.frame
 
 					case DEFINT:
 					{
-						return haxe.lang.Runtime.toString(" DEFAULT ") + haxe.lang.Runtime.toString(this.ValueInt) + " ";
+						return " DEFAULT " + haxe.lang.Runtime.toString(this.ValueInt) + " ";
 					}
 
 
 					case DEFDOUBLE:
 					{
-						return haxe.lang.Runtime.toString(" DEFAULT ") + haxe.lang.Runtime.toString(this.ValueDouble) + " ";
+						return " DEFAULT " + haxe.lang.Runtime.toString(this.ValueDouble) + " ";
 					}
 
 
@@ -262,13 +262,13 @@ public  class DefaultClause extends haxe.lang.HxObject implements zalraDex.frame
 
 					case DEFINT:
 					{
-						return haxe.lang.Runtime.toString(" DEFAULT ") + haxe.lang.Runtime.toString(this.ValueInt) + " ";
+						return " DEFAULT " + haxe.lang.Runtime.toString(this.ValueInt) + " ";
 					}
 
 
 					case DEFDOUBLE:
 					{
-						return haxe.lang.Runtime.toString(" DEFAULT ") + haxe.lang.Runtime.toString(this.ValueDouble) + " ";
+						return " DEFAULT " + haxe.lang.Runtime.toString(this.ValueDouble) + " ";
 					}
 
 
@@ -310,13 +310,13 @@ public  class DefaultClause extends haxe.lang.HxObject implements zalraDex.frame
 
 					case DEFINT:
 					{
-						return haxe.lang.Runtime.toString(" DEFAULT ") + haxe.lang.Runtime.toString(this.ValueInt) + " ";
+						return " DEFAULT " + haxe.lang.Runtime.toString(this.ValueInt) + " ";
 					}
 
 
 					case DEFDOUBLE:
 					{
-						return haxe.lang.Runtime.toString(" DEFAULT ") + haxe.lang.Runtime.toString(this.ValueDouble) + " ";
+						return " DEFAULT " + haxe.lang.Runtime.toString(this.ValueDouble) + " ";
 					}
 
 

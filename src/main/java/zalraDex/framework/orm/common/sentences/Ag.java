@@ -33,22 +33,22 @@ public class Ag extends HxObject implements ISentence
 	 */
 	public static ISentence SUM(ISentence Sentence, String Alias)
 	{
-		return new Ag(AgTypeEnum.SUM, Sentence, Runtime.toString(Alias));
+		return new Ag(AgTypeEnum.SUM, Sentence, Alias);
 	}
 
 	public static ISentence COUNT(ISentence Sentence, String Alias)
 	{
-		return new Ag(AgTypeEnum.COUNT, Sentence, Runtime.toString(Alias));
+		return new Ag(AgTypeEnum.COUNT, Sentence, Alias);
 	}
 
 	public static ISentence DISTINCT(ISentence Sentence, String Alias)
 	{
-		return new Ag(AgTypeEnum.DISTINCT, Sentence, Runtime.toString(Alias));
+		return new Ag(AgTypeEnum.DISTINCT, Sentence, Alias);
 	}
 
 	public static ISentence AVG(ISentence Sentence, String Alias)
 	{
-		return new Ag(AgTypeEnum.AVG, Sentence, Runtime.toString(Alias));
+		return new Ag(AgTypeEnum.AVG, Sentence, Alias);
 	}
 
 	/**
@@ -56,18 +56,18 @@ public class Ag extends HxObject implements ISentence
 	 */
 	public static ISentence COUNTALL(String Alias)
 	{
-		return new Ag(AgTypeEnum.COUNTALL, null, Runtime.toString(Alias));
+		return new Ag(AgTypeEnum.COUNTALL, null, Alias);
 	}
 
 	public static ISentence MAX(ISentence Sentence, String Alias)
 	{
-		return new Ag(AgTypeEnum.MAX, Sentence, Runtime.toString(Alias));
+		return new Ag(AgTypeEnum.MAX, Sentence, Alias);
 	}
 
 	public static ISentence MIN(ISentence Sentence, String Alias)
 	{
 
-		return new Ag(AgTypeEnum.MIN, Sentence, Runtime.toString(Alias));
+		return new Ag(AgTypeEnum.MIN, Sentence, Alias);
 	}
 
 	public Ag(AgTypeEnum AgType, ISentence Sentence, String Alias)

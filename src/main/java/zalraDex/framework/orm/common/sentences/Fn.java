@@ -45,9 +45,8 @@ public  class Fn extends haxe.lang.HxObject implements zalraDex.framework.orm.in
 	 */
 	public static   zalraDex.framework.orm.interfaces.ISentence FSUM(zalraDex.framework.orm.interfaces.ISentence Sentence, java.lang.Object val2, zalraDex.framework.orm.interfaces.ISentence Sentence2, java.lang.String Alias)
 	{
-		// Alias goes through Runtime.toString before it is stored. The factories return the
-		// ISentence interface, not Fn.
-		return new zalraDex.framework.orm.common.sentences.Fn(zalraDex.framework.orm.common.enums.FnTypeEnum.FSUM, Sentence, val2, Sentence2, haxe.lang.Runtime.toString(Alias));
+		// The factories return the ISentence interface, not Fn.
+		return new zalraDex.framework.orm.common.sentences.Fn(zalraDex.framework.orm.common.enums.FnTypeEnum.FSUM, Sentence, val2, Sentence2, Alias);
 	}
 	
 	
@@ -56,7 +55,7 @@ public  class Fn extends haxe.lang.HxObject implements zalraDex.framework.orm.in
 	 */
 	public static   zalraDex.framework.orm.interfaces.ISentence FSUBTRACTION(zalraDex.framework.orm.interfaces.ISentence Sentence, java.lang.Object val2, zalraDex.framework.orm.interfaces.ISentence Sentence2, java.lang.String Alias)
 	{
-		return new zalraDex.framework.orm.common.sentences.Fn(zalraDex.framework.orm.common.enums.FnTypeEnum.FSUB, Sentence, val2, Sentence2, haxe.lang.Runtime.toString(Alias));
+		return new zalraDex.framework.orm.common.sentences.Fn(zalraDex.framework.orm.common.enums.FnTypeEnum.FSUB, Sentence, val2, Sentence2, Alias);
 	}
 	
 	
@@ -65,7 +64,7 @@ public  class Fn extends haxe.lang.HxObject implements zalraDex.framework.orm.in
 	 */
 	public static   zalraDex.framework.orm.interfaces.ISentence FMULT(zalraDex.framework.orm.interfaces.ISentence Sentence, java.lang.Object val2, zalraDex.framework.orm.interfaces.ISentence Sentence2, java.lang.String Alias)
 	{
-		return new zalraDex.framework.orm.common.sentences.Fn(zalraDex.framework.orm.common.enums.FnTypeEnum.FMULT, Sentence, val2, Sentence2, haxe.lang.Runtime.toString(Alias));
+		return new zalraDex.framework.orm.common.sentences.Fn(zalraDex.framework.orm.common.enums.FnTypeEnum.FMULT, Sentence, val2, Sentence2, Alias);
 	}
 	
 	
@@ -74,7 +73,7 @@ public  class Fn extends haxe.lang.HxObject implements zalraDex.framework.orm.in
 	 */
 	public static   zalraDex.framework.orm.interfaces.ISentence FDIV(zalraDex.framework.orm.interfaces.ISentence Sentence, java.lang.Object val2, zalraDex.framework.orm.interfaces.ISentence Sentence2, java.lang.String Alias)
 	{
-		return new zalraDex.framework.orm.common.sentences.Fn(zalraDex.framework.orm.common.enums.FnTypeEnum.FDIV, Sentence, val2, Sentence2, haxe.lang.Runtime.toString(Alias));
+		return new zalraDex.framework.orm.common.sentences.Fn(zalraDex.framework.orm.common.enums.FnTypeEnum.FDIV, Sentence, val2, Sentence2, Alias);
 	}
 	
 	
